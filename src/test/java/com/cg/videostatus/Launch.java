@@ -14,6 +14,9 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import com.cg.videostatus.activity.Login;
+import com.cg.videostatus.util.Method;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,7 +25,9 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start: plays the host's part for one activity (not a test; run with -Dtest=Launch).
- * -Dactivity=activity.TDActivity (default activity.MainActivity), -Dextras=k=v,k=v (string extras).
+ * Starts the stubs' server and points the JVM proxy at it; -Dlogin=email:password logs a seed user in
+ * through the Login screen first; -Dactivity=activity.TDActivity (default activity.MainActivity),
+ * -Dextras=k=v,k=v (string extras).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,6 +35,16 @@ public class Launch {
 
     @Test
     public void launch() throws Exception {
+        TestServer.start();
+        String login = System.getProperty("login", "");
+        if (login.contains(":")) {
+            Login screen = Robolectric.buildActivity(Login.class).setup().visible().get();
+            ((TextView) screen.findViewById(R.id.editText_email_login)).setText(login.substring(0, login.indexOf(':')));
+            ((TextView) screen.findViewById(R.id.editText_password_login)).setText(login.substring(login.indexOf(':') + 1));
+            screen.findViewById(R.id.button_login).performClick();
+            settle();
+            System.out.println("== Login: " + (new Method(screen).isLogin() ? "logged in" : "not logged in"));
+        }
         String name = System.getProperty("activity", "activity.MainActivity");
         Intent intent = new Intent();
         String extras = System.getProperty("extras", "");

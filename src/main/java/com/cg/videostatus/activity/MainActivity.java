@@ -1,10 +1,12 @@
 package com.cg.videostatus.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.cg.videostatus.databinding.ActivityMainBinding;
+import com.cg.videostatus.util.Method;
 
 public class MainActivity extends AppCompatActivity {
 
@@ -17,5 +19,11 @@ public class MainActivity extends AppCompatActivity {
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         activity = this;
+
+        Method method = new Method(this);
+        if (!method.isLogin()) {
+            Method.loginBack = true;
+            startActivity(new Intent(this, Login.class));
+        }
     }
 }

@@ -1,0 +1,6 @@
+package com.cg.videostatus.interfaces;
+
+public interface OnClickComment {
+
+    void onClickComment();
+}

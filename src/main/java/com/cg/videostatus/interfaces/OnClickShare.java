@@ -1,0 +1,6 @@
+package com.cg.videostatus.interfaces;
+
+public interface OnClickShare {
+
+    void onClickShare(String app);
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for Facebook Audience Network's InterstitialAdListener (the ad SDK is not served by the
+ * package registry). The stand-in InterstitialAd only ever calls onError.
+ */
+package com.facebook.ads;
+
+public interface InterstitialAdListener {
+
+    void onInterstitialDisplayed(Ad ad);
+
+    void onInterstitialDismissed(Ad ad);
+
+    void onError(Ad ad, AdError adError);
+
+    void onAdLoaded(Ad ad);
+
+    void onAdClicked(Ad ad);
+
+    void onLoggingImpression(Ad ad);
+}

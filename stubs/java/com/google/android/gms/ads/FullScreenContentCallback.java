@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Google Mobile Ads' FullScreenContentCallback (the ad SDK is not served by the package
+ * registry). Never called: no full-screen ad ever loads, so none is shown or dismissed.
+ */
+package com.google.android.gms.ads;
+
+public abstract class FullScreenContentCallback {
+
+    public void onAdShowedFullScreenContent() {
+    }
+
+    public void onAdDismissedFullScreenContent() {
+    }
+}
