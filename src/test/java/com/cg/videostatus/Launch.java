@@ -13,9 +13,16 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 
 import com.cg.videostatus.activity.Login;
+import com.cg.videostatus.response.HomeRP;
+import com.cg.videostatus.rest.ApiClient;
+import com.cg.videostatus.rest.ApiInterface;
+import com.cg.videostatus.util.API;
 import com.cg.videostatus.util.Method;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +34,8 @@ import org.robolectric.annotation.GraphicsMode;
  * The start: plays the host's part for one activity (not a test; run with -Dtest=Launch).
  * Starts the stubs' server and points the JVM proxy at it; -Dlogin=email:password logs a seed user in
  * through the Login screen first; -Dactivity=activity.TDActivity (default activity.MainActivity),
- * -Dextras=k=v,k=v (string extras).
+ * -Dextras=k=v,k=v (string extras); -Dlist=method_name adds page 1 of that list, fetched through the
+ * app's own ApiInterface with the extras as request keys, as "subCategoryLists" and "methodName".
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -52,6 +60,22 @@ public class Launch {
             if (pair.contains("=")) {
                 intent.putExtra(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
             }
+        }
+        String list = System.getProperty("list", "");
+        if (!list.isEmpty()) {
+            Activity any = Robolectric.buildActivity(Login.class).get();
+            JsonObject request = (JsonObject) new Gson().toJsonTree(new API(any));
+            request.addProperty("user_id", new Method(any).userId());
+            request.addProperty("page", 1);
+            request.addProperty("lang_ids", "");
+            for (String key : intent.getExtras() == null ? new java.util.HashSet<String>() : intent.getExtras().keySet()) {
+                request.addProperty(key, intent.getStringExtra(key));
+            }
+            request.addProperty("method_name", list);
+            HomeRP home = ApiClient.getClient().create(ApiInterface.class).getHome(API.toBase64(request.toString())).execute().body();
+            intent.putExtra("subCategoryLists", new ArrayList<>(home.getSubCategoryLists()));
+            intent.putExtra("methodName", list);
+            System.out.println("== " + list + ": " + home.getSubCategoryLists().size() + " statuses");
         }
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName("com.cg.videostatus." + name);
