@@ -24,6 +24,7 @@ public class StatusDetailRP {
     private String alreadyLike;
     private String is_favourite;
     private String already_follow;
+    private String id;
 
     public String getStatus() {
         return status;
@@ -103,5 +104,13 @@ public class StatusDetailRP {
 
     public void setIs_favourite(String is_favourite) {
         this.is_favourite = is_favourite;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setTotal_likes(String total_likes) {
+        this.total_likes = total_likes;
     }
 }
