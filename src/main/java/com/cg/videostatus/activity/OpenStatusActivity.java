@@ -175,9 +175,6 @@ public class OpenStatusActivity extends AppCompatActivity implements OnClickShar
         statusAdapter.setListener(OpenStatusActivity.this, OpenStatusActivity.this);
         statusViewPager.setAdapter(statusAdapter);
 
-        // false jumps straight to the tapped item without animating through the earlier pages.
-        statusViewPager.setCurrentItem(currentpos, false);
-
         statusViewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -221,6 +218,9 @@ public class OpenStatusActivity extends AppCompatActivity implements OnClickShar
                 super.onPageScrollStateChanged(state);
             }
         });
+
+        // false jumps straight to the tapped item without animating through the earlier pages.
+        statusViewPager.setCurrentItem(currentpos, false);
     }
 
     @Override
