@@ -68,7 +68,7 @@ public class RelatedStatusTest {
     static View row(VideosActivity activity) {
         RecyclerView pager = (RecyclerView) ((ViewGroup) activity.findViewById(R.id.viewPagerVideos)).getChildAt(0);
         TestServer.await(() -> pager.getChildCount() > 0
-                && !text(pager.getChildAt(0), R.id.textView_title_scd).equals("Title scd"));
+                && !text(pager.getChildAt(0), R.id.textView_title_scd).isEmpty());
         return pager.getChildAt(0);
     }
 
