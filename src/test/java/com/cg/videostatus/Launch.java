@@ -79,7 +79,11 @@ public class Launch {
         }
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName("com.cg.videostatus." + name);
-        Activity activity = Robolectric.buildActivity(type, intent).setup().visible().get();
+        Activity activity;
+        // As on a device, the first frame (it builds the toolbar's menu) comes before any reply is taken in.
+        synchronized (Looper.getMainLooper().getQueue()) {
+            activity = Robolectric.buildActivity(type, intent).setup().visible().get();
+        }
         settle();
         View root = activity.getWindow().getDecorView();
         System.out.println("== " + type.getSimpleName() + " shows:");

@@ -737,9 +737,9 @@ public class ViewStatusActivity extends AppCompatActivity {
     private void changeContent(boolean isSwipeTop) {
 
         // Either the current item has a neighbour in the swipe direction, or the list is at an end
-        // and needs the next page or the no-data view. Position 0 with a downward swipe matches
-        // none of the clauses, so it falls to the else branch and nothing happens.
-        if ((position < subCategoryLists.size() - 1 && position > 0) || (position == 0 && isSwipeTop) || (position == subCategoryLists.size() - 1 && !isSwipeTop)) {
+        // and needs the next page or the no-data view. Position 0 with a downward swipe, and a list
+        // of one status swiped either way, fall to the else branch, where nothing happens.
+        if (subCategoryLists.size() > 1 && ((position < subCategoryLists.size() - 1 && position > 0) || (position == 0 && isSwipeTop) || (position == subCategoryLists.size() - 1 && !isSwipeTop))) {
 
             // When the no-data view is showing, position still points at the last item. The extra
             // increment here is cancelled by the decrement below, so a downward swipe only hides
