@@ -64,10 +64,6 @@ import com.karumi.dexter.listener.PermissionRequest;
 import com.karumi.dexter.listener.single.PermissionListener;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executors;
@@ -571,12 +567,8 @@ public class VideosActivity extends AppCompatActivity implements VideosAdapter.O
         Executors.newSingleThreadExecutor().execute(() -> {
             boolean saved = true;
             if (!file.exists()) {
-                try (InputStream in = new URL(url).openStream(); OutputStream out = new FileOutputStream(file)) {
-                    byte[] buffer = new byte[8192];
-                    int read;
-                    while ((read = in.read(buffer)) != -1) {
-                        out.write(buffer, 0, read);
-                    }
+                try {
+                    Method.saveUrl(url, file);
                 } catch (Exception e) {
                     Log.e("share", e.toString());
                     file.delete();

@@ -41,6 +41,7 @@ import com.google.gson.JsonObject;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.math.RoundingMode;
@@ -204,13 +205,7 @@ public class Method {
                         picture.compress(Bitmap.CompressFormat.PNG, 100, out);
                     }
                 } else {
-                    try (InputStream in = new URL(url).openStream(); OutputStream out = new FileOutputStream(file)) {
-                        byte[] buffer = new byte[8192];
-                        int read;
-                        while ((read = in.read(buffer)) != -1) {
-                            out.write(buffer, 0, read);
-                        }
-                    }
+                    saveUrl(url, file);
                 }
                 saved = true;
             } catch (Exception e) {
@@ -224,6 +219,17 @@ public class Method {
                         : activity.getString(R.string.failed_try_again), Toast.LENGTH_SHORT).show();
             });
         });
+    }
+
+    /** Copies what the URL serves into the file (off the main thread). */
+    public static void saveUrl(String url, File file) throws IOException {
+        try (InputStream in = new URL(url).openStream(); OutputStream out = new FileOutputStream(file)) {
+            byte[] buffer = new byte[8192];
+            int read;
+            while ((read = in.read(buffer)) != -1) {
+                out.write(buffer, 0, read);
+            }
+        }
     }
 
     private static Bitmap readBitmap(String url) throws Exception {
