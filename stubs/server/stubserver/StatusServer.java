@@ -75,6 +75,7 @@ public class StatusServer {
     private final List<Comment> comments = new ArrayList<>();          // in the order added
     private final List<JsonObject> reports = new ArrayList<>();        // the report requests
     private final List<Redemption> redemptions = new ArrayList<>();
+    private final List<JsonObject> requests = new ArrayList<>();       // every call, in the order received
     private int lastCommentId;
 
     // The shapes of the seed file; Gson fills them.
@@ -174,6 +175,13 @@ public class StatusServer {
         return http.getAddress().getPort();
     }
 
+    /** The requests received so far with this method_name, oldest first. */
+    public synchronized List<JsonObject> requests(String method) {
+        List<JsonObject> found = new ArrayList<>();
+        requests.stream().filter(r -> str(r, "method_name").equals(method)).forEach(found::add);
+        return found;
+    }
+
     public void stop() {
         http.stop(0);
         executor.shutdownNow();
@@ -243,6 +251,7 @@ public class StatusServer {
 
     private synchronized JsonObject call(JsonObject req) {
         String method = str(req, "method_name");
+        requests.add(req);
         // These two name no acting user: login checks the suspension itself, and a transaction is
         // looked up by redeem_id alone.
         if (method.equals("user_login")) {

@@ -2,8 +2,15 @@ package com.cg.videostatus;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 import android.view.LayoutInflater;
 import android.view.ContextThemeWrapper;
 
@@ -13,7 +20,11 @@ import androidx.viewbinding.ViewBinding;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +58,71 @@ public class BindingsTest {
         }
         assertEquals(105, count);
         assertEquals(String.join("\n", failures), 0, failures.size());
+    }
+
+    /** The controls that no code gives an image show their kind's placeholder; quotes are light on their colour. */
+    @Test
+    public void eachControlShowsThePlaceholderOfItsKind() {
+        String[] pairs = {"btnFollow", "ic_follow", "btnShare", "ic_share", "imageView_share_bottomSheet", "ic_share",
+                "imageView_download_scd", "ic_download", "ivDownloads", "ic_download", "ivComments", "ic_comment",
+                "imageView_more_scd", "ic_more", "imageView_view_scd", "ic_view", "imageView_view_subCat_adapter", "ic_view",
+                "imageView_play_scd", "ic_play", "imageView_type_subCat_adapter", "ic_play", "ivSend", "ic_send",
+                "imageView_close_comment", "ic_close", "btnBack", "ic_close", "imageView_copy_bottomSheet", "ic_copy",
+                "imageView_report_bottomSheet", "ic_report", "imageView_noDataFound", "ic_no_data",
+                "imageView_whatsapp_scd", "ic_whatsapp", "btnWhatsApp", "ic_whatsapp", "imageView_facebook_scd", "ic_facebook",
+                "btnFaceBook", "ic_facebook", "imageView_instagram_scd", "ic_instagram", "btnInstagram", "ic_instagram",
+                "imageView_twitter_scd", "ic_twitter", "btnTwitter", "ic_twitter"};
+        Map<String, String> kinds = new HashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) {
+            kinds.put(pairs[i], pairs[i + 1]);
+        }
+        int[] layouts = {R.layout.activity_view_status, R.layout.item_status_will_dev, R.layout.test_layout,
+                R.layout.item_image_new, R.layout.item_quotes_new, R.layout.activity_comments_willdev,
+                R.layout.activity_view_image_willdev, R.layout.bottom_sheet_option_willdev,
+                R.layout.bottom_sheet_report_willdev, R.layout.sub_category_adapter_willdev,
+                R.layout.no_data_found_willdev, R.layout.dialog_share_willdev};
+        Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+        Set<String> seen = new HashSet<>();
+        for (int layout : layouts) {
+            View root = LayoutInflater.from(context).inflate(layout, null);
+            check(root, kinds, seen);
+            for (int quote : new int[]{R.id.tvQuoteText, R.id.tvQuote, R.id.tv_qou}) {
+                if (root.findViewById(quote) != null) {
+                    assertEquals(Color.WHITE, ((TextView) root.findViewById(quote)).getCurrentTextColor());
+                }
+            }
+        }
+        assertEquals(kinds.keySet(), seen);
+        for (int layout : new int[]{R.layout.activity_view_status, R.layout.test_layout, R.layout.item_quotes_new}) {
+            ImageView comments = LayoutInflater.from(context).inflate(layout, null).findViewById(R.id.imageView);
+            assertEquals(R.drawable.ic_comment, shadowOf(comments.getDrawable()).getCreatedFromResId());
+        }
+        // The code listens on the containers: each holds its icon, so a tap on the icon lands.
+        View viewer = LayoutInflater.from(context).inflate(R.layout.activity_view_status, null);
+        assertEquals(viewer.findViewById(R.id.con_download_scd), viewer.findViewById(R.id.imageView_download_scd).getParent());
+        View options = LayoutInflater.from(context).inflate(R.layout.bottom_sheet_option_willdev, null);
+        assertEquals(options.findViewById(R.id.con_copy_bottomSheet), options.findViewById(R.id.imageView_copy_bottomSheet).getParent());
+        assertEquals(options.findViewById(R.id.con_share_bottomSheet), options.findViewById(R.id.imageView_share_bottomSheet).getParent());
+        assertEquals(options.findViewById(R.id.con_report_bottomSheet), options.findViewById(R.id.imageView_report_bottomSheet).getParent());
+        View noData = LayoutInflater.from(context).inflate(R.layout.no_data_found_willdev, null);
+        assertEquals("No data found", ((TextView) noData.findViewById(R.id.tvNothingToShow)).getText().toString());
+    }
+
+    private static void check(View view, Map<String, String> kinds, Set<String> seen) {
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                check(((ViewGroup) view).getChildAt(i), kinds, seen);
+            }
+        } else if (view instanceof ImageView && view.getId() != View.NO_ID) {
+            String name = view.getResources().getResourceEntryName(view.getId());
+            if (kinds.containsKey(name)) {
+                Drawable drawable = ((ImageView) view).getDrawable();
+                assertNotNull(name, drawable);
+                assertEquals(name, kinds.get(name),
+                        view.getResources().getResourceEntryName(shadowOf(drawable).getCreatedFromResId()));
+                seen.add(name);
+            }
+        }
     }
 
     @Test

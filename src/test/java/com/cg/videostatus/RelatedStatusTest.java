@@ -32,6 +32,9 @@ import com.google.gson.JsonObject;
 import com.karumi.dexter.DexterActivity;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -214,6 +217,9 @@ public class RelatedStatusTest {
             }
         }
         assertEquals(1, pager.getAdapter().getItemCount());
+        List<String> pages = new ArrayList<>();
+        TestServer.requests("related_status").forEach(r -> pages.add(r.get("page").getAsString()));
+        assertEquals(Arrays.asList("1", "2"), pages);   // page 2 came back empty: no page 3
     }
 
     interface Check {

@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.os.Looper;
 
+import com.google.gson.JsonObject;
+
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -27,6 +30,11 @@ public final class TestServer {
         server = StatusServer.start();
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(server.port()));
+    }
+
+    /** The requests the server has received with this method_name, oldest first. */
+    public static List<JsonObject> requests(String method) {
+        return server.requests(method);
     }
 
     /** Runs the main looper until the condition holds (replies arrive on other threads first). */
