@@ -83,8 +83,10 @@ public class BindingsTest {
                 R.layout.no_data_found_willdev, R.layout.dialog_share_willdev};
         Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
         Set<String> seen = new HashSet<>();
+        Map<Integer, View> roots = new HashMap<>();
         for (int layout : layouts) {
             View root = LayoutInflater.from(context).inflate(layout, null);
+            roots.put(layout, root);
             check(root, kinds, seen);
             for (int quote : new int[]{R.id.tvQuoteText, R.id.tvQuote, R.id.tv_qou}) {
                 if (root.findViewById(quote) != null) {
@@ -94,18 +96,17 @@ public class BindingsTest {
         }
         assertEquals(kinds.keySet(), seen);
         for (int layout : new int[]{R.layout.activity_view_status, R.layout.test_layout, R.layout.item_quotes_new}) {
-            ImageView comments = LayoutInflater.from(context).inflate(layout, null).findViewById(R.id.imageView);
+            ImageView comments = roots.get(layout).findViewById(R.id.imageView);
             assertEquals(R.drawable.ic_comment, shadowOf(comments.getDrawable()).getCreatedFromResId());
         }
         // The code listens on the containers: each holds its icon, so a tap on the icon lands.
-        View viewer = LayoutInflater.from(context).inflate(R.layout.activity_view_status, null);
+        View viewer = roots.get(R.layout.activity_view_status);
         assertEquals(viewer.findViewById(R.id.con_download_scd), viewer.findViewById(R.id.imageView_download_scd).getParent());
-        View options = LayoutInflater.from(context).inflate(R.layout.bottom_sheet_option_willdev, null);
+        View options = roots.get(R.layout.bottom_sheet_option_willdev);
         assertEquals(options.findViewById(R.id.con_copy_bottomSheet), options.findViewById(R.id.imageView_copy_bottomSheet).getParent());
         assertEquals(options.findViewById(R.id.con_share_bottomSheet), options.findViewById(R.id.imageView_share_bottomSheet).getParent());
         assertEquals(options.findViewById(R.id.con_report_bottomSheet), options.findViewById(R.id.imageView_report_bottomSheet).getParent());
-        View noData = LayoutInflater.from(context).inflate(R.layout.no_data_found_willdev, null);
-        assertEquals("No data found", ((TextView) noData.findViewById(R.id.tvNothingToShow)).getText().toString());
+        assertEquals("No data found", ((TextView) roots.get(R.layout.no_data_found_willdev).findViewById(R.id.tvNothingToShow)).getText().toString());
     }
 
     private static void check(View view, Map<String, String> kinds, Set<String> seen) {
