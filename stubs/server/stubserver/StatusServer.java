@@ -77,6 +77,7 @@ public class StatusServer {
     private final List<Redemption> redemptions = new ArrayList<>();
     private final List<JsonObject> requests = new ArrayList<>();       // every call, in the order received
     private int lastCommentId;
+    private volatile String fault = "";                                // see fault()
 
     // The shapes of the seed file; Gson fills them.
     private static class Seed {
@@ -182,6 +183,14 @@ public class StatusServer {
         return found;
     }
 
+    /**
+     * Fails on purpose until set back to "": "down" answers every request 503 with no body, "cut"
+     * breaks each media body off halfway, as a dropped connection does.
+     */
+    public void fault(String fault) {
+        this.fault = fault;
+    }
+
     public void stop() {
         http.stop(0);
         executor.shutdownNow();
@@ -190,10 +199,13 @@ public class StatusServer {
     // ---- HTTP ----
 
     private void handle(HttpExchange exchange) throws IOException {
+        boolean cut = false;
         try {
             String path = exchange.getRequestURI().getPath();
             String httpMethod = exchange.getRequestMethod();
-            if (path.equals("/cg_status/api") && httpMethod.equals("POST")) {
+            if (fault.equals("down")) {
+                send(exchange, 503, "text/plain", "Unavailable".getBytes(StandardCharsets.UTF_8));
+            } else if (path.equals("/cg_status/api") && httpMethod.equals("POST")) {
                 String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
                 JsonObject reply;
                 try {
@@ -205,7 +217,15 @@ public class StatusServer {
             } else if (path.startsWith("/cg_status/media/") && httpMethod.equals("GET")) {
                 String name = path.substring("/cg_status/media/".length());
                 Path file = DIR.resolve("media").resolve(name);
-                if (name.matches("[A-Za-z0-9._-]+") && Files.isRegularFile(file)) {
+                if (name.matches("[A-Za-z0-9._-]+") && Files.isRegularFile(file) && fault.equals("cut")) {
+                    // A chunked body left unfinished: the client's read fails partway.
+                    byte[] bytes = Files.readAllBytes(file);
+                    exchange.sendResponseHeaders(200, 0);
+                    exchange.getResponseBody().write(bytes, 0, bytes.length / 2);
+                    exchange.getResponseBody().flush();
+                    cut = true;
+                    throw new IOException("media body cut halfway");
+                } else if (name.matches("[A-Za-z0-9._-]+") && Files.isRegularFile(file)) {
                     send(exchange, 200, contentType(name), Files.readAllBytes(file));
                 } else {
                     send(exchange, 404, "text/plain", "Not found".getBytes(StandardCharsets.UTF_8));
@@ -214,7 +234,9 @@ public class StatusServer {
                 send(exchange, 404, "text/plain", "Not found".getBytes(StandardCharsets.UTF_8));
             }
         } finally {
-            exchange.close();
+            if (!cut) {
+                exchange.close();
+            }
         }
     }
 

@@ -37,6 +37,11 @@ public final class TestServer {
         return server.requests(method);
     }
 
+    /** Makes the server fail on purpose ("down", "cut") until set back to "" (see StatusServer.fault). */
+    public static void fault(String fault) {
+        server.fault(fault);
+    }
+
     /** Runs the main looper until the condition holds (replies arrive on other threads first). */
     public static void await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Google Mobile Ads' FullScreenContentCallback (the ad SDK is not served by the package
- * registry). Never called: no full-screen ad ever loads, so none is shown or dismissed.
+ * registry). Never called: no full-screen ad ever loads, so none is shown, dismissed or fails to show.
  */
 package com.google.android.gms.ads;
 
@@ -10,5 +10,8 @@ public abstract class FullScreenContentCallback {
     }
 
     public void onAdDismissedFullScreenContent() {
+    }
+
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
     }
 }
