@@ -191,6 +191,11 @@ public class StatusServer {
         this.fault = fault;
     }
 
+    /** Sets one of the settings the replies carry, such as an ad flag of other_data. */
+    public synchronized void setting(String name, boolean value) {
+        settings.addProperty(name, value);
+    }
+
     public void stop() {
         http.stop(0);
         executor.shutdownNow();

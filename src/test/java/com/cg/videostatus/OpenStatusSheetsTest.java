@@ -2,6 +2,7 @@ package com.cg.videostatus;
 
 import static com.cg.videostatus.OpenStatusTest.FAVOURITES;
 import static com.cg.videostatus.OpenStatusTest.USER_LIST;
+import static com.cg.videostatus.OpenStatusTest.install;
 import static com.cg.videostatus.OpenStatusTest.open;
 import static com.cg.videostatus.OpenStatusTest.page;
 import static com.cg.videostatus.OpenStatusTest.started;
@@ -9,13 +10,16 @@ import static com.cg.videostatus.OpenStatusTest.status;
 import static com.cg.videostatus.OpenStatusTest.swipe;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
@@ -29,16 +33,21 @@ import com.cg.videostatus.activity.Login;
 import com.cg.videostatus.activity.OpenStatusActivity;
 import com.cg.videostatus.util.Method;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The pager's comment sheet and its menu: copy, quick share, report. */
+/** The pager's comment sheet, its share downloads and its menu: copy, quick share, report. */
 @RunWith(RobolectricTestRunner.class)
 public class OpenStatusSheetsTest {
 
@@ -143,5 +152,29 @@ public class OpenStatusSheetsTest {
         report.findViewById(R.id.button_send_report_bottomSheet).performClick();
         TestServer.await(() -> !report.isShowing());
         assertEquals("Thank you, your report has been sent", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aBrokenShareDownloadIsNeitherSentNorKeptAndAVideoGoesToWhatsAppAsAFile() throws IOException {
+        install("com.whatsapp");
+        OpenStatusActivity activity = open("1", FAVOURITES, "1", 0);
+        TestServer.fault("cut");
+        Dialog share = null;
+        for (int position : new int[] {2, 3}) {   // image 4, video 2
+            swipe(activity, position).findViewById(R.id.btnShare).performClick();
+            share = ShadowDialog.getLatestDialog();
+            share.findViewById(R.id.btnWhatsApp).performClick();
+            AlertDialog progress = ShadowAlertDialog.getLatestAlertDialog();
+            TestServer.await(() -> !progress.isShowing());
+            assertEquals(activity.getString(R.string.failed_try_again), TestServer.alert());
+            ShadowAlertDialog.reset();
+            assertNull(shadowOf(activity).getNextStartedActivity());
+        }
+
+        TestServer.fault("");
+        share.findViewById(R.id.btnWhatsApp).performClick();
+        Uri video = started(activity).getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("file", video.getScheme());
+        assertEquals(Files.size(Paths.get("stubs/server/media/video_2.mp4")), new File(video.getPath()).length());
     }
 }

@@ -42,6 +42,11 @@ public final class TestServer {
         server.fault(fault);
     }
 
+    /** Sets one of the server's settings (see StatusServer.setting). */
+    public static void setting(String name, boolean value) {
+        server.setting(name, value);
+    }
+
     /** Runs the main looper until the condition holds (replies arrive on other threads first). */
     public static void await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;

@@ -9,15 +9,18 @@ import static com.cg.videostatus.ViewStatusTest.shown;
 import static com.cg.videostatus.ViewStatusTest.text;
 import static com.cg.videostatus.ViewStatusTest.viewer;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -37,6 +40,8 @@ import com.cg.videostatus.util.Method;
 import com.karumi.dexter.DexterActivity;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -219,6 +224,30 @@ public class ViewStatusActionsTest {
             assertEquals(apps[i], sent.getPackage());
             assertEquals("Every flower blooms in its own time.", sent.getStringExtra(Intent.EXTRA_TEXT));
         }
+    }
+
+    @Test
+    public void aVideoGoesToWhatsAppAsItsWholeFileAndABrokenDownloadIsNeitherSentNorKept() throws Exception {
+        login("1");
+        PackageInfo app = new PackageInfo();
+        app.packageName = "com.whatsapp";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(app);
+        ViewStatusActivity a = open(viewer(list(FAVOURITES, "1", 1), 3, FAVOURITES)).get();   // video 2
+        a.findViewById(R.id.btnShare).performClick();
+        Dialog share = ShadowDialog.getLatestDialog();
+        TestServer.fault("cut");
+        share.findViewById(R.id.btnWhatsApp).performClick();
+        AlertDialog progress = ShadowAlertDialog.getLatestAlertDialog();
+        TestServer.await(() -> !progress.isShowing());
+        assertEquals(a.getString(R.string.failed_try_again), nextAlert());
+        assertNull(shadowOf(a).getNextStartedActivity());
+
+        TestServer.fault("");
+        share.findViewById(R.id.btnWhatsApp).performClick();
+        TestServer.await(() -> shadowOf(a).peekNextStartedActivity() != null);
+        Uri video = shadowOf(a).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("file", video.getScheme());
+        assertEquals(Files.size(Paths.get("stubs/server/media/video_2.mp4")), new File(video.getPath()).length());
     }
 
     @Test

@@ -25,6 +25,7 @@ import com.cg.videostatus.item.SubCategoryList;
 import com.cg.videostatus.rest.ApiClient;
 import com.cg.videostatus.rest.ApiInterface;
 import com.cg.videostatus.util.API;
+import com.cg.videostatus.util.Constant;
 import com.cg.videostatus.util.Method;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -44,6 +45,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowVideoView;
 import org.robolectric.shadows.util.DataSource;
 
 /** The status viewer: the four types, swipes and paging, and the replies it rests on. */
@@ -125,6 +127,16 @@ public class ViewStatusTest {
         return a.findViewById(id).getVisibility();
     }
 
+    /** The video's player, as the VideoView hands it over once the video is ready to play. */
+    static MediaPlayer prepared(ViewStatusActivity a) throws IOException {
+        MediaPlayer player = new MediaPlayer();
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("video"), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        player.setDataSource("video");
+        player.prepare();
+        shadowOf((VideoView) a.findViewById(R.id.player_view)).getOnPreparedListener().onPrepared(player);
+        return player;
+    }
+
     @Test
     public void eachTypeShowsItsContentCountsAndControls() throws Exception {
         login("1");
@@ -161,13 +173,45 @@ public class ViewStatusTest {
         assertEquals("3", text(video, R.id.textView_download_scd));
         assertEquals("64", text(video, R.id.textView_view_scd));
         // A video is counted once it is ready to play.
-        MediaPlayer player = new MediaPlayer();
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("video"), new ShadowMediaPlayer.MediaInfo(1000, 0));
-        player.setDataSource("video");
-        player.prepare();
-        shadowOf((VideoView) video.findViewById(R.id.player_view)).getOnPreparedListener().onPrepared(player);
+        prepared(video);
         TestServer.await(() -> text(video, R.id.textView_view_scd).equals("65"));
         assertEquals(View.GONE, shown(video, R.id.progressbar_player_scd_fragment));
+    }
+
+    @Test
+    public void withoutItsOtherDataAStatusStillShowsControlsThatWork() throws IOException {
+        login("1");
+        List<SubCategoryList> favourites = list(FAVOURITES, "1", 1);
+        TestServer.fault("down");
+        ViewStatusActivity a = open(viewer(favourites, 0, FAVOURITES)).get();   // quote 8, not liked
+        assertEquals(a.getString(R.string.failed_try_again), TestServer.alert());
+        assertEquals(R.drawable.ic_heart_gray, icon(a, R.id.imageView_like_scd));
+        TestServer.fault("");
+        a.findViewById(R.id.imageView_like_scd).performClick();
+        TestServer.await(() -> icon(a, R.id.imageView_like_scd) == R.drawable.ic_heart_red);
+    }
+
+    @Test
+    public void aVideoStoppedForTheLikeAdIsLeftAloneByALaterTap() throws IOException {
+        login("1");
+        TestServer.setting("like_video_status_ad", true);
+        Constant.REWARD_VIDEO_AD_COUNT = 0;
+        Constant.REWARD_VIDEO_AD_COUNT_SHOW = 1;   // this like's ad is the one that shows
+        try {
+            ViewStatusActivity a = open(viewer(list(FAVOURITES, "1", 1), 3, FAVOURITES)).get();   // video 2
+            // A released player throws when used, as on a device.
+            shadowOf(prepared(a)).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+            a.findViewById(R.id.imageView_like_scd).performClick();
+            long t = SystemClock.uptimeMillis();
+            View status = a.findViewById(R.id.statusLayout);
+            status.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 100, 0));
+            status.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, 100, 100, 0));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertEquals(ShadowVideoView.STOP, shadowOf((VideoView) a.findViewById(R.id.player_view)).getCurrentVideoState());
+        } finally {
+            Constant.REWARD_VIDEO_AD_COUNT_SHOW = 0;
+            Constant.REWARD_VIDEO_AD_COUNT = 0;
+        }
     }
 
     @Test

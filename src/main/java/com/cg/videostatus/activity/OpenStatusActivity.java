@@ -192,8 +192,8 @@ public class OpenStatusActivity extends AppCompatActivity implements OnClickShar
                 else firstTime = false;
 
                 // Reaching the last loaded status starts loading the next page. isFetching is
-                // cleared only after a batch is appended, so once the end is found or a request
-                // fails, no further page is requested while this screen is open.
+                // cleared after a batch is appended or a request fails, so once the end is found,
+                // no further page is requested while this screen is open.
                 if(((statusList.size() - 1) == position) && !isFetching) {
                     isFetching = true;
                     fetchNextBatch();
@@ -330,14 +330,19 @@ public class OpenStatusActivity extends AppCompatActivity implements OnClickShar
                     }
                 } catch (Exception e) {
                     Log.d("exception_error", "getSetContent " + e.toString());
+                    paginationIndex = paginationIndex - 1;
+                    isFetching = false;
                     method.alertBox(getResources().getString(R.string.failed_try_again));
                 }
             }
 
             @Override
             public void onFailure(@NonNull Call<HomeRP> call, @NonNull Throwable t) {
-                // Log error here since request failed
+                // Log error here since request failed. The page is asked for again when the last
+                // status is next selected.
                 Log.e("fail", t.toString());
+                paginationIndex = paginationIndex - 1;
+                isFetching = false;
                 method.alertBox(getResources().getString(R.string.failed_try_again));
             }
         });
@@ -361,9 +366,9 @@ public class OpenStatusActivity extends AppCompatActivity implements OnClickShar
             editText = reportDialog.findViewById(R.id.editText_report_bottomSheet);
             MaterialButton button_send = reportDialog.findViewById(R.id.button_send_report_bottomSheet);
 
-            // Clearing the check leaves reportType as it was from the last dialog, so a reason
-            // chosen earlier still counts if none is picked now.
+            // A reason chosen in an earlier dialog does not count for this one.
             radioGroup.clearCheck();
+            reportType = null;
             radioGroup.setOnCheckedChangeListener((group, checkedId) -> {
                 MaterialRadioButton radioButton = (MaterialRadioButton) group.findViewById(checkedId);
                 // The listener can fire with -1 when the group is cleared. Those calls are ignored
@@ -625,27 +630,24 @@ public class OpenStatusActivity extends AppCompatActivity implements OnClickShar
                     urlConnection.connect();
                     int lengthOfFile = urlConnection.getContentLength();
 
-                    // download the file
-                    InputStream input = new BufferedInputStream(url.openStream(), 8192);
+                    // download the file; the streams close however it ends
+                    try (InputStream input = new BufferedInputStream(urlConnection.getInputStream(), 8192);
+                         OutputStream output = new FileOutputStream(this.sdIconStorageDir)) {
 
-                    OutputStream output = new FileOutputStream(this.sdIconStorageDir);
+                        byte[] data = new byte[1024];
+                        long total = 0;
+                        int count;
 
-                    byte[] data = new byte[1024];
-                    long total = 0;
-                    int count;
+                        while ((count = input.read(data)) != -1) {
+                            total += count;
+                            // Progress is a percentage of the reported length. For example, 512000
+                            // bytes read of 1024000 gives 50.
+                            progressDialog.setProgress((int) (total * 100 / lengthOfFile));
+                            output.write(data, 0, count);
+                        }
 
-                    while ((count = input.read(data)) != -1) {
-                        total += count;
-                        // Progress is a percentage of the reported length. For example, 512000
-                        // bytes read of 1024000 gives 50.
-                        progressDialog.setProgress((int) (total * 100 / lengthOfFile));
-                        output.write(data, 0, count);
+                        output.flush();
                     }
-
-                    output.flush();
-                    // closing streams
-                    output.close();
-                    input.close();
                 } else {
                     Log.d("File_name", "File_name");
                 }
@@ -654,6 +656,10 @@ public class OpenStatusActivity extends AppCompatActivity implements OnClickShar
                     Log.e("Error: ", e.getMessage());
                 else
                     Log.e("Error: ", "unknown error");
+                // A download that stopped partway is not kept, so a later share fetches it anew.
+                if (this.sdIconStorageDir != null)
+                    this.sdIconStorageDir.delete();
+                return e.toString();
             }
             return null;
         }
@@ -663,6 +669,11 @@ public class OpenStatusActivity extends AppCompatActivity implements OnClickShar
         protected void onPostExecute(String url) {
 
             progressDialog.dismiss();
+            // url is the download's failure, if any: then nothing is shared.
+            if (url != null) {
+                method.alertBox(getResources().getString(R.string.failed_try_again));
+                return;
+            }
 
             // type here is the target app set in doInBackground, not the status type.
             switch (type) {
@@ -733,25 +744,22 @@ public class OpenStatusActivity extends AppCompatActivity implements OnClickShar
                     urlConnection.connect();
                     int lengthOfFile = urlConnection.getContentLength();
 
-                    // download the file
-                    InputStream input = new BufferedInputStream(url.openStream(), 8192);
+                    // download the file; the streams close however it ends
+                    try (InputStream input = new BufferedInputStream(urlConnection.getInputStream(), 8192);
+                         OutputStream output = new FileOutputStream(this.sdIconStorageDir)) {
 
-                    OutputStream output = new FileOutputStream(this.sdIconStorageDir);
+                        byte[] data = new byte[1024];
+                        long total = 0;
+                        int count;
 
-                    byte[] data = new byte[1024];
-                    long total = 0;
-                    int count;
+                        while ((count = input.read(data)) != -1) {
+                            total += count;
+                            progressDialog.setProgress((int) (total * 100 / lengthOfFile));
+                            output.write(data, 0, count);
+                        }
 
-                    while ((count = input.read(data)) != -1) {
-                        total += count;
-                        progressDialog.setProgress((int) (total * 100 / lengthOfFile));
-                        output.write(data, 0, count);
+                        output.flush();
                     }
-
-                    output.flush();
-                    // closing streams
-                    output.close();
-                    input.close();
                 } else {
                     Log.d("File_name", "File_name");
                 }
@@ -760,6 +768,10 @@ public class OpenStatusActivity extends AppCompatActivity implements OnClickShar
                     Log.e("Error: ", e.getMessage());
                 else
                     Log.e("Error: ", "unknown error");
+                // A download that stopped partway is not kept, so a later share fetches it anew.
+                if (this.sdIconStorageDir != null)
+                    this.sdIconStorageDir.delete();
+                return e.toString();
             }
             return null;
         }
@@ -768,6 +780,11 @@ public class OpenStatusActivity extends AppCompatActivity implements OnClickShar
         protected void onPostExecute(String url) {
 
             progressDialog.dismiss();
+            // url is the download's failure, if any: then nothing is shared.
+            if (url != null) {
+                method.alertBox(getResources().getString(R.string.failed_try_again));
+                return;
+            }
             switch (type) {
                 case "whatsapp":
                     videoWhatsApp(sdIconStorageDir.toString());
@@ -790,8 +807,7 @@ public class OpenStatusActivity extends AppCompatActivity implements OnClickShar
     // Share Video
 
     private void videoWhatsApp(String path) {
-        // The path is parsed as is, so the Uri carries a plain file path with no scheme.
-        Uri uri = Uri.parse(path);
+        Uri uri = Uri.fromFile(new File(path));
         Intent share = new Intent(Intent.ACTION_SEND);
         share.setType("*/*");
         share.setPackage("com.whatsapp");
@@ -1339,6 +1355,7 @@ public class OpenStatusActivity extends AppCompatActivity implements OnClickShar
 
             ApiInterface apiService = ApiClient.getClient().create(ApiInterface.class);
             Call<DataRP> call = apiService.statusView(API.toBase64(parameter.toString()));
+            int viewedPos = currentpos;
             call.enqueue(new Callback<DataRP>() {
                 @Override
                 public void onResponse(@NonNull Call<DataRP> call, @NonNull Response<DataRP> response) {
@@ -1346,13 +1363,14 @@ public class OpenStatusActivity extends AppCompatActivity implements OnClickShar
                         DataRP resp = response.body();
                         if (resp.getStatus().equals("1")) {
                             if (resp.getSuccess().equals("1")) {
-                                // The local count goes up by one only after the server confirms
-                                // the view. For example, "12" becomes "13". A count that is not a
-                                // number ends up in the catch block and stays unchanged.
-                                int views = Integer.parseInt(statusList.get(currentpos).getTotal_viewer());
+                                // The local count of the viewed status goes up by one only after
+                                // the server confirms the view. For example, "12" becomes "13". A
+                                // count that is not a number ends up in the catch block and stays
+                                // unchanged.
+                                int views = Integer.parseInt(statusList.get(viewedPos).getTotal_viewer());
                                 int incrementedViews = views + 1;
 
-                                statusList.get(currentpos).setTotal_viewer(String.valueOf(incrementedViews));
+                                statusList.get(viewedPos).setTotal_viewer(String.valueOf(incrementedViews));
                             } else {
                                 method.alertBox(resp.getMsg());
                             }

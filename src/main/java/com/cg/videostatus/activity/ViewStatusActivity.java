@@ -140,6 +140,7 @@ public class ViewStatusActivity extends AppCompatActivity {
     private StartAppAd startAppAd;
     private MediaPlayer mediaPlayer;
     private boolean isLastPage = false;
+    private boolean firstResume = true;
     private View conNoData;
     private Boolean isOver = false;
     private int cmtPageIndex = 1;
@@ -502,6 +503,7 @@ public class ViewStatusActivity extends AppCompatActivity {
             MaterialButton button_send = reportDialog.findViewById(R.id.button_send_report_bottomSheet);
 
             radioGroup.clearCheck();
+            reportType = null;
             radioGroup.setOnCheckedChangeListener((group, checkedId) -> {
                 MaterialRadioButton radioButton = radioGroup.findViewById(checkedId);
                 // clearCheck fires this listener with -1, which must not overwrite the chosen
@@ -1051,10 +1053,13 @@ public class ViewStatusActivity extends AppCompatActivity {
                     } else if (catRP.getStatus().equals("2")) {
                         method.suspend(catRP.getMessage());
                     } else {
+                        // The page did not come: the next swipe at the end asks for it again.
+                        paginationIndex--;
                         method.alertBox(catRP.getMessage());
                     }
                 } catch (Exception e) {
                     Log.d("exception_error", "getSetContent " + e.toString());
+                    paginationIndex--;
                     method.alertBox(getResources().getString(R.string.failed_try_again));
                 }
                 binding.progressbarPlayerScdFragment.setVisibility(View.GONE);
@@ -1062,6 +1067,7 @@ public class ViewStatusActivity extends AppCompatActivity {
 
             @Override public void onFailure(@NonNull Call<HomeRP> call, @NonNull Throwable t) {
                 Log.e("fail", t.toString());
+                paginationIndex--;
                 binding.progressbarPlayerScdFragment.setVisibility(View.GONE);
                 method.alertBox(getResources().getString(R.string.failed_try_again));
             }
@@ -1179,9 +1185,9 @@ public class ViewStatusActivity extends AppCompatActivity {
         call.enqueue(new Callback<OtherDataRP>() {
             @Override public void onResponse(@NonNull Call<OtherDataRP> call, @NonNull retrofit2.Response<OtherDataRP> response) {
                 try {
-                    // If the body is null, otherDataRP becomes null. setData still runs
-                    // afterwards, and it dereferences otherDataRP when the user is logged in.
-                    otherDataRP = response.body();
+                    // A reply with no body carries no state: the controls then show the status as
+                    // not yet liked or followed.
+                    otherDataRP = response.body() != null ? response.body() : new OtherDataRP();
 
                 } catch (Exception e) {
                     Log.d("exception_error", "detail " + e.toString());
@@ -1194,6 +1200,7 @@ public class ViewStatusActivity extends AppCompatActivity {
 
             @Override public void onFailure(@NonNull Call<OtherDataRP> call, @NonNull Throwable t) {
                 Log.e("fail", t.toString());
+                otherDataRP = new OtherDataRP();
                 setData();
                 method.alertBox(getResources().getString(R.string.failed_try_again));
             }
@@ -1295,11 +1302,11 @@ public class ViewStatusActivity extends AppCompatActivity {
 
     private void playerStop() {
         // A paused player is left as it is. The player is stopped and released only while it is
-        // playing, and the field still refers to it afterwards.
+        // playing, through the VideoView that owns it, and neither keeps a reference to it.
         if (mediaPlayer != null) {
             if (mediaPlayer.isPlaying()) {
-                mediaPlayer.stop();
-                mediaPlayer.release();
+                binding.playerView.stopPlayback();
+                mediaPlayer = null;
             }
         }
     }
@@ -1373,19 +1380,23 @@ public class ViewStatusActivity extends AppCompatActivity {
             jsObj.addProperty("method_name", "single_status_view_count");
             ApiInterface apiService = ApiClient.getClient().create(ApiInterface.class);
             Call<DataRP> call = apiService.statusView(API.toBase64(jsObj.toString()));
+            int viewedPosition = position;
             call.enqueue(new Callback<DataRP>() {
                 @Override public void onResponse(@NonNull Call<DataRP> call, @NonNull retrofit2.Response<DataRP> response) {
                     try {
                         DataRP statusLikeRP = response.body();
                         if (statusLikeRP.getStatus().equals("1")) {
                             if (statusLikeRP.getSuccess().equals("1")) {
-                                // The view count is bumped locally after a successful call instead
-                                // of being re-fetched. For example, "41" becomes "42". parseInt
-                                // throws on a non-integer string, and the catch block turns that
-                                // into an alert.
-                                int count = Integer.parseInt(subCategoryLists.get(position).getTotal_viewer()) + 1;
-                                subCategoryLists.get(position).setTotal_viewer(String.valueOf(count));
-                                binding.textViewViewScd.setText(method.format(Double.parseDouble(String.valueOf(count))));
+                                // The view count of the viewed status is bumped locally after a
+                                // successful call instead of being re-fetched, and shown if it is
+                                // still on screen. For example, "41" becomes "42". parseInt throws
+                                // on a non-integer string, and the catch block turns that into an
+                                // alert.
+                                int count = Integer.parseInt(subCategoryLists.get(viewedPosition).getTotal_viewer()) + 1;
+                                subCategoryLists.get(viewedPosition).setTotal_viewer(String.valueOf(count));
+                                if (viewedPosition == position) {
+                                    binding.textViewViewScd.setText(method.format(Double.parseDouble(String.valueOf(count))));
+                                }
                             } else {
                                 method.alertBox(statusLikeRP.getMsg());
                             }
@@ -1434,8 +1445,13 @@ public class ViewStatusActivity extends AppCompatActivity {
     @Override protected void onResume() {
         super.onResume();
 
-        // Rendering runs again on every resume, so each return to the screen reloads the current
-        // item and repeats getOtherData and the view count.
+        // onCreate has rendered the item for the first resume. Rendering runs again on every
+        // later resume, so each return to the screen reloads the current item and repeats
+        // getOtherData and the view count.
+        if (firstResume) {
+            firstResume = false;
+            return;
+        }
         if (subCategoryLists.get(position).getStatus_type().equals("video")) {
             setVideoData();
         } else if (subCategoryLists.get(position).getStatus_type().equals("quote")) {
@@ -1623,7 +1639,7 @@ public class ViewStatusActivity extends AppCompatActivity {
                 sdIconStorageDir = new File(iconsStoragePath, fileName);
 
                 // The file is cached under the post id and reused when it exists. A download that
-                // stopped partway is therefore reused on the next share.
+                // stopped partway is deleted below, so only a whole file is reused.
                 if (!sdIconStorageDir.exists()) {
                     URLConnection connection = url.openConnection();
                     connection.setRequestProperty("Accept-Encoding", "identity");
@@ -1631,36 +1647,42 @@ public class ViewStatusActivity extends AppCompatActivity {
                     // The content length can be -1 when the server does not send it. The
                     // percentage below then comes out negative.
                     int lengthOfFile = connection.getContentLength();
-                    InputStream input = new BufferedInputStream(url.openStream(), 8192);
-                    OutputStream output = new FileOutputStream(sdIconStorageDir);
+                    try (InputStream input = new BufferedInputStream(connection.getInputStream(), 8192);
+                         OutputStream output = new FileOutputStream(sdIconStorageDir)) {
 
-                    byte[] data = new byte[1024];
-                    long total = 0;
-                    int count;
-                    while ((count = input.read(data)) != -1) {
-                        total += count;
-                        // Progress is the bytes read so far as a percent of the reported length.
-                        // For example, 512000 of 1024000 bytes gives 50.
-                        int numberPercent = (int) ((total * 100) / lengthOfFile);
-                        progressDialog.setProgress(numberPercent);
-                        output.write(data, 0, count);
+                        byte[] data = new byte[1024];
+                        long total = 0;
+                        int count;
+                        while ((count = input.read(data)) != -1) {
+                            total += count;
+                            // Progress is the bytes read so far as a percent of the reported
+                            // length. For example, 512000 of 1024000 bytes gives 50.
+                            int numberPercent = (int) ((total * 100) / lengthOfFile);
+                            progressDialog.setProgress(numberPercent);
+                            output.write(data, 0, count);
+                        }
+                        output.flush();
                     }
-                    output.flush();
-                    output.close();
-                    input.close();
                 } else {
                     Log.d("File_name", "File_name");
                 }
             } catch (Exception e) {
                 Log.e("Error: ", e.getMessage());
+                if (sdIconStorageDir != null) {
+                    sdIconStorageDir.delete();
+                }
+                return e.toString();
             }
             return null;
         }
 
         @Override protected void onPostExecute(String s) {
             progressDialog.dismiss();
-            // type is set only in doInBackground. If getExternalCacheDir or the URL fails before
-            // that line, type is still null here.
+            // s is the download's failure, if any: then nothing is shared.
+            if (s != null) {
+                method.alertBox(getResources().getString(R.string.failed_try_again));
+                return;
+            }
             switch (type) {
                 case "whatsapp":
                     imageWhatsApp(sdIconStorageDir);
@@ -1716,35 +1738,42 @@ public class ViewStatusActivity extends AppCompatActivity {
                     connection.setRequestProperty("Accept-Encoding", "identity");
                     connection.connect();
                     int lengthOfFile = connection.getContentLength();
-                    InputStream input = new BufferedInputStream(url.openStream(), 8192);
-                    OutputStream output = new FileOutputStream(sdIconStorageDir);
-                    byte[] data = new byte[1024];
-                    long total = 0;
-                    int count;
-                    while ((count = input.read(data)) != -1) {
-                        total += count;
-                        int numberPercent = (int) ((total * 100) / lengthOfFile);
-                        progressDialog.setProgress(numberPercent);
-                        output.write(data, 0, count);
+                    try (InputStream input = new BufferedInputStream(connection.getInputStream(), 8192);
+                         OutputStream output = new FileOutputStream(sdIconStorageDir)) {
+                        byte[] data = new byte[1024];
+                        long total = 0;
+                        int count;
+                        while ((count = input.read(data)) != -1) {
+                            total += count;
+                            int numberPercent = (int) ((total * 100) / lengthOfFile);
+                            progressDialog.setProgress(numberPercent);
+                            output.write(data, 0, count);
+                        }
+                        output.flush();
                     }
-                    output.flush();
-                    output.close();
-                    input.close();
                 } else {
                     Log.d("File_name", "File_name");
                 }
             } catch (Exception e) {
                 Log.e("Error: ", e.getMessage());
+                // A download that stopped partway is not kept for the next share.
+                if (sdIconStorageDir != null) {
+                    sdIconStorageDir.delete();
+                }
+                return e.toString();
             }
             return null;
         }
 
         @Override protected void onPostExecute(String s) {
             progressDialog.dismiss();
+            // s is the download's failure, if any: then nothing is shared.
+            if (s != null) {
+                method.alertBox(getResources().getString(R.string.failed_try_again));
+                return;
+            }
             switch (type) {
                 case "whatsapp":
-                    // The video is handed over as a plain path string parsed as a Uri, not as a
-                    // file Uri.
                     videoWhatsApp(sdIconStorageDir.toString());
                     break;
                 case "instagram":
@@ -1761,7 +1790,7 @@ public class ViewStatusActivity extends AppCompatActivity {
     }
 
     private void videoWhatsApp(String path) {
-        Uri videoURI = Uri.parse(path);
+        Uri videoURI = Uri.fromFile(new File(path));
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("*/*");
@@ -1902,10 +1931,8 @@ public class ViewStatusActivity extends AppCompatActivity {
                                                 @Override public void onAdDismissedFullScreenContent() {
                                                     // Called when fullscreen content is dismissed.
                                                     Log.d("TAG", "The ad was dismissed.");
-                                                    // Navigation resumes only once the ad is dismissed.
-                                                    // If the ad fails to show, this method is never
-                                                    // called, and the progress dialog has already been
-                                                    // dismissed.
+                                                    // Navigation resumes once the ad is dismissed, or
+                                                    // below when it fails to show.
                                                     if (isSwipeTop) {
                                                         swipeTop();
                                                     } else {
@@ -1913,8 +1940,13 @@ public class ViewStatusActivity extends AppCompatActivity {
                                                     }
                                                 }
 
-                                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                                @Override public void onAdFailedToShowFullScreenContent(@NonNull com.google.android.gms.ads.AdError adError) {
                                                     Log.d("TAG", "The ad failed to show.");
+                                                    if (isSwipeTop) {
+                                                        swipeTop();
+                                                    } else {
+                                                        swipeDown();
+                                                    }
                                                 }
 
                                                 @Override public void onAdShowedFullScreenContent() {
