@@ -1667,7 +1667,7 @@ public class ViewStatusActivity extends AppCompatActivity {
                     Log.d("File_name", "File_name");
                 }
             } catch (Exception e) {
-                Log.e("Error: ", e.getMessage());
+                Log.e("Error: ", e.toString());
                 if (sdIconStorageDir != null) {
                     sdIconStorageDir.delete();
                 }
@@ -1755,7 +1755,7 @@ public class ViewStatusActivity extends AppCompatActivity {
                     Log.d("File_name", "File_name");
                 }
             } catch (Exception e) {
-                Log.e("Error: ", e.getMessage());
+                Log.e("Error: ", e.toString());
                 // A download that stopped partway is not kept for the next share.
                 if (sdIconStorageDir != null) {
                     sdIconStorageDir.delete();
