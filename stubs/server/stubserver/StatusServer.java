@@ -185,7 +185,8 @@ public class StatusServer {
 
     /**
      * Fails on purpose until set back to "": "down" answers every request 503 with no body, "cut"
-     * breaks each media body off halfway, as a dropped connection does.
+     * breaks each media body off halfway, as a dropped connection does, "noflags" leaves the
+     * viewer's like and favourite flags out of single_status replies.
      */
     public void fault(String fault) {
         this.fault = fault;
@@ -514,6 +515,10 @@ public class StatusServer {
         o.remove("alreadyFollow");
         o.addProperty("alreadyLike", String.valueOf(viewer != null && likes.contains(viewer.id + "/" + s.id)));
         o.addProperty("already_follow", String.valueOf(viewer != null && follows.contains(viewer.id + "/" + s.user_id)));
+        if (fault.equals("noflags")) {
+            o.remove("alreadyLike");
+            o.remove("is_favourite");
+        }
         return o;
     }
 

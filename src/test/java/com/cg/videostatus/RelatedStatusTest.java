@@ -167,6 +167,19 @@ public class RelatedStatusTest {
     }
 
     @Test
+    public void withoutTheViewersFlagsTheRowsShowThemOffAndTheIconsStillAct() {
+        TestServer.fault("noflags");
+        View video = row(open("2", "video", "1"));   // Asha's own 1
+        video.findViewById(R.id.imageView_like_scd).performClick();
+        assertEquals("You cannot like your own status", TestServer.alert());
+        assertEquals(R.drawable.ic_heart_gray, icon(row(open("8", "quote", "1")), R.id.imageView_like_scd));
+        View image = row(open("4", "image", "1"));   // Asha's own 3, not among her favourites
+        image.findViewById(R.id.imageView_fav_scd).performClick();
+        TestServer.await(() -> "Added to your favourites".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertEquals(R.drawable.ic_fav_hov, icon(image, R.id.imageView_fav_scd));
+    }
+
+    @Test
     public void downloadSavesTheFileStoresTheRowAndIsCounted_aSecondOneWaits() throws Exception {
         VideosActivity activity = open("1", "video", "1");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);

@@ -146,9 +146,9 @@ public class NewVideosAdapter extends RecyclerView.Adapter<NewVideosAdapter.View
                                     @Override
                                     public void onClick(View view) {
                                         // The like and favourite flags are compared as the strings
-                                        // "true" and "false", not as booleans. Any other value,
-                                        // including null, throws or falls into the else branch.
-                                        if (statusDetailRP.getAlreadyLike().equals("false")) {
+                                        // "true" and "false", not as booleans. As in setData, any
+                                        // value but "true", null included, counts as not liked.
+                                        if (!"true".equals(statusDetailRP.getAlreadyLike())) {
                                             // The flag and the icon are flipped here, before the
                                             // listener is told, so the listener receives the
                                             // already toggled state.
@@ -168,7 +168,7 @@ public class NewVideosAdapter extends RecyclerView.Adapter<NewVideosAdapter.View
                                 binding.imageViewFavScd.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View view) {
-                                        if (statusDetailRP.getIs_favourite().equals("false")) {
+                                        if (!"true".equals(statusDetailRP.getIs_favourite())) {
                                             statusDetailRP.setIs_favourite("true");
                                             binding.imageViewFavScd.setImageDrawable((binding.imageViewFavScd.getRootView().getResources().getDrawable(R.drawable.ic_fav_hov)));
                                         } else {
@@ -276,8 +276,7 @@ public class NewVideosAdapter extends RecyclerView.Adapter<NewVideosAdapter.View
             // Logged-out users always see the neutral follow, like and favourite state, whatever
             // flags the reply carries.
             if (method.isLogin()) {
-                // The null checks here guard only these icon flags. The click handlers above call
-                // equals on the same getters without them.
+                // A null flag shows the neutral state; the click handlers above take it as unset too.
                 if (item.getIs_favourite() != null && item.getIs_favourite().equals("true")) {
                     binding.imageViewFavScd.setImageDrawable(binding.imageViewFavScd.getRootView().getResources().getDrawable(R.drawable.ic_fav_hov));
                 } else {

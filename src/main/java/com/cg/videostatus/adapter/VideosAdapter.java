@@ -206,10 +206,10 @@ public class VideosAdapter extends RecyclerView.Adapter {
                                 binding.imageViewLikeScd.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        // Only the exact string "false" counts as not liked. Any
-                                        // other value, including "true", is treated as liked and
-                                        // takes the unlike branch. A null value throws on click.
-                                        if (statusDetailRP.getAlreadyLike().equals("false")) {
+                                        // Only the exact string "true" counts as liked, as in
+                                        // setData. Any other value, null included, takes the like
+                                        // branch.
+                                        if (!"true".equals(statusDetailRP.getAlreadyLike())) {
                                             statusDetailRP.setAlreadyLike("true");
                                             // The displayed count is always the server total plus
                                             // or minus one. The stored total is never changed
@@ -236,9 +236,9 @@ public class VideosAdapter extends RecyclerView.Adapter {
                                 binding.imageViewFavScd.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        // Only the exact string "false" counts as not favourited.
-                                        // Every other value takes the unfavourite branch.
-                                        if (statusDetailRP.getIs_favourite().equals("false")) {
+                                        // Only the exact string "true" counts as favourited. Every
+                                        // other value takes the favourite branch.
+                                        if (!"true".equals(statusDetailRP.getIs_favourite())) {
                                             statusDetailRP.setIs_favourite("true");
                                             binding.imageViewFavScd.setImageDrawable(binding.imageViewFavScd.getRootView().getResources().getDrawable(R.drawable.ic_fav_hov));
                                         } else {
@@ -340,9 +340,10 @@ public class VideosAdapter extends RecyclerView.Adapter {
         private void setData(StatusDetailRP statusDetailRP) {
 
             if (method.isLogin()) {
-                // Unlike the other holders, these flags are not null-checked. A null value throws
-                // and is caught by the caller's catch block.
-                if (statusDetailRP.getIs_favourite().equals("true")) {
+                // As in the other holders, a null favourite or like flag shows the unselected
+                // state. The follow flag is not null-checked: a null one throws and is caught by
+                // the caller's catch block.
+                if (statusDetailRP.getIs_favourite() != null && statusDetailRP.getIs_favourite().equals("true")) {
                     binding.imageViewFavScd.setImageDrawable(binding.imageViewFavScd.getRootView().getResources().getDrawable(R.drawable.ic_fav_hov));
                 } else {
                     if (method.isDarkMode()) {
@@ -352,7 +353,7 @@ public class VideosAdapter extends RecyclerView.Adapter {
                     }
                 }
 
-                if (statusDetailRP.getAlreadyLike().equals("true")) {
+                if (statusDetailRP.getAlreadyLike() != null && statusDetailRP.getAlreadyLike().equals("true")) {
                     binding.imageViewLikeScd.setImageDrawable(binding.imageViewLikeScd.getRootView().getResources().getDrawable(R.drawable.ic_heart_red));
                 } else {
                     if (method.isDarkMode()) {
@@ -526,7 +527,7 @@ public class VideosAdapter extends RecyclerView.Adapter {
                                 binding.imageViewLikeScd.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        if (statusDetailRP.getAlreadyLike().equals("false")) {
+                                        if (!"true".equals(statusDetailRP.getAlreadyLike())) {
                                             statusDetailRP.setAlreadyLike("true");
                                             binding.textViewLikeScd.setText(method.format(Double.parseDouble(statusDetailRP.getTotal_likes()) + 1));
                                             binding.imageViewLikeScd.setImageDrawable(binding.imageViewLikeScd.getRootView().getResources().getDrawable(R.drawable.ic_heart_red));
@@ -549,7 +550,7 @@ public class VideosAdapter extends RecyclerView.Adapter {
                                 binding.imageViewFavScd.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        if (statusDetailRP.getIs_favourite().equals("false")) {
+                                        if (!"true".equals(statusDetailRP.getIs_favourite())) {
                                             statusDetailRP.setIs_favourite("true");
                                             binding.imageViewFavScd.setImageDrawable(binding.imageViewFavScd.getRootView().getResources().getDrawable(R.drawable.ic_fav_hov));
                                         } else {
@@ -709,7 +710,7 @@ public class VideosAdapter extends RecyclerView.Adapter {
                                 binding.imageViewLikeScd.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        if (statusDetailRP.getAlreadyLike().equals("false")) {
+                                        if (!"true".equals(statusDetailRP.getAlreadyLike())) {
                                             statusDetailRP.setAlreadyLike("true");
                                             binding.textViewLikeScd.setText(method.format(Double.parseDouble(statusDetailRP.getTotal_likes()) + 1));
                                             binding.imageViewLikeScd.setImageDrawable(binding.imageViewLikeScd.getRootView().getResources().getDrawable(R.drawable.ic_heart_red));
@@ -732,7 +733,7 @@ public class VideosAdapter extends RecyclerView.Adapter {
                                 binding.imageViewFavScd.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        if (statusDetailRP.getIs_favourite().equals("false")) {
+                                        if (!"true".equals(statusDetailRP.getIs_favourite())) {
                                             statusDetailRP.setIs_favourite("true");
                                             binding.imageViewFavScd.setImageDrawable(binding.imageViewFavScd.getRootView().getResources().getDrawable(R.drawable.ic_fav_hov));
                                         } else {
