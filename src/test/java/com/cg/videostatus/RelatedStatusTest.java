@@ -17,6 +17,7 @@ import android.widget.TextView;
 import android.widget.VideoView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.cg.videostatus.activity.Login;
 import com.cg.videostatus.database.DatabaseHandler;
@@ -138,6 +139,20 @@ public class RelatedStatusTest {
         row.findViewById(R.id.textView_follow_scd).performClick();
         assertEquals("You unfollowed Ben Okoro", TestServer.alert());
         assertEquals("Follow", text(row, R.id.textView_follow_scd));
+    }
+
+    @Test
+    public void aRowsIconsActOnItsOwnStatusAfterTheNextRowIsShown() {
+        VideosActivity activity = open("0", "video", "1");   // rows 2, which Asha likes, and her own 1
+        View first = row(activity);
+        ViewPager2 pager = activity.findViewById(R.id.viewPagerVideos);
+        RecyclerView pages = (RecyclerView) pager.getChildAt(0);
+        pager.setCurrentItem(1, false);   // its reply comes last
+        TestServer.await(() -> pages.findViewHolderForAdapterPosition(1) != null
+                && !text(pages.findViewHolderForAdapterPosition(1).itemView, R.id.textView_title_scd).isEmpty());
+        pager.setCurrentItem(0, false);
+        first.findViewById(R.id.imageView_like_scd).performClick();
+        TestServer.await(() -> text(first, R.id.textView_like_scd).equals("0"));
     }
 
     @Test

@@ -44,7 +44,6 @@ public class NewVideosAdapter extends RecyclerView.Adapter<NewVideosAdapter.View
     private final int VIEW_TYPE_IMAGE = 3;
     private final Activity activity;
     private final OnClickVideo listener;
-    private StatusDetailRP statusDetailRP;
 
     public NewVideosAdapter(Activity activity, List<SubCategoryList> subCategoryLists, OnClickVideo listener, Method method) {
         this.listener = listener;
@@ -109,6 +108,7 @@ public class NewVideosAdapter extends RecyclerView.Adapter<NewVideosAdapter.View
 
     public class ViewHolder extends RecyclerView.ViewHolder {
         TestLayoutBinding binding;
+        private StatusDetailRP statusDetailRP;
 
         public ViewHolder(TestLayoutBinding binding) {
             super(binding.getRoot());
@@ -133,9 +133,8 @@ public class NewVideosAdapter extends RecyclerView.Adapter<NewVideosAdapter.View
                 @Override
                 public void onResponse(Call<StatusDetailRP> call, Response<StatusDetailRP> response) {
                     try {
-                        // statusDetailRP is one field on the adapter, not on the holder. Each
-                        // reply overwrites it, so the click listeners of every row read whichever
-                        // reply arrived last, not their own row's data.
+                        // statusDetailRP is a field of this holder, so the click listeners of
+                        // each row read their own row's reply.
                         statusDetailRP = response.body();
                         // A null body or a null status makes this line throw. The catch below
                         // shows the generic failure alert instead.
