@@ -186,7 +186,8 @@ public class StatusServer {
     /**
      * Fails on purpose until set back to "": "down" answers every request 503 with no body, "cut"
      * breaks each media body off halfway, as a dropped connection does, "noflags" leaves the
-     * viewer's like and favourite flags out of single_status replies.
+     * viewer's like and favourite flags out of single_status replies, "slow" holds back for a
+     * second the replies to the requests received while it is set.
      */
     public void fault(String fault) {
         this.fault = fault;
@@ -201,6 +202,7 @@ public class StatusServer {
 
     private void handle(HttpExchange exchange) throws IOException {
         boolean cut = false;
+        boolean slow = fault.equals("slow");
         try {
             String path = exchange.getRequestURI().getPath();
             String httpMethod = exchange.getRequestMethod();
@@ -213,6 +215,13 @@ public class StatusServer {
                     reply = call(decode(body));
                 } catch (RuntimeException e) {
                     reply = reply("0", "Bad request: " + e.getMessage());
+                }
+                if (slow) {
+                    try {
+                        Thread.sleep(1000);
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                    }
                 }
                 send(exchange, 200, "application/json; charset=utf-8", reply.toString().getBytes(StandardCharsets.UTF_8));
             } else if (path.startsWith("/cg_status/media/") && httpMethod.equals("GET")) {

@@ -156,6 +156,27 @@ public class RelatedStatusTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
+    public void aLateReplyForTheRowAHolderShowedBeforeIsDropped() {
+        String[][] seconds = {{"video", "River at sunrise"}, {"image", "Sunflower field"},
+                {"quote", "Look deep into nature, and you will understand everything better."}};
+        for (String[] type : seconds) {   // related to no status: both rows of the type, newest first
+            RecyclerView pages = (RecyclerView) row(open("0", type[0], null)).getParent();
+            RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) pages.getAdapter();
+            RecyclerView.ViewHolder holder = pages.findViewHolderForAdapterPosition(0);
+            int asked = TestServer.requests("single_status").size();
+            TestServer.fault("slow");
+            adapter.bindViewHolder(holder, 0);   // its reply is held back
+            TestServer.await(() -> TestServer.requests("single_status").size() > asked);
+            TestServer.fault("");
+            adapter.bindViewHolder(holder, 1);   // recycled for the second row before the first's reply
+            long late = System.currentTimeMillis() + 1500;
+            TestServer.await(() -> System.currentTimeMillis() > late);
+            assertEquals(type[1], text(holder.itemView, R.id.textView_title_scd));
+        }
+    }
+
+    @Test
     public void aGuestIsSentToLoginAndTheTappedIconGoesBack() {
         VideosActivity activity = open("1", "video", null);
         View row = row(activity);

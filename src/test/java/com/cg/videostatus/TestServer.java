@@ -37,7 +37,7 @@ public final class TestServer {
         return server.requests(method);
     }
 
-    /** Makes the server fail on purpose ("down", "cut", "noflags") until set back to "" (see StatusServer.fault). */
+    /** Makes the server fail on purpose ("down", "cut", "noflags", "slow") until set back to "" (see StatusServer.fault). */
     public static void fault(String fault) {
         server.fault(fault);
     }

@@ -69,7 +69,7 @@ public class NewVideosAdapter extends RecyclerView.Adapter<NewVideosAdapter.View
         }
         // Each bind starts a fresh network request for the full status detail. Scrolling a row
         // away and back requests it again, and nothing cancels an earlier request for a recycled
-        // holder.
+        // holder; the holder drops that request's late reply.
         holder.detail(subCategory.getId(), method.userId(), subCategory.getStatus_type());
     }
 
@@ -109,6 +109,8 @@ public class NewVideosAdapter extends RecyclerView.Adapter<NewVideosAdapter.View
     public class ViewHolder extends RecyclerView.ViewHolder {
         TestLayoutBinding binding;
         private StatusDetailRP statusDetailRP;
+        // The status this holder was last bound to.
+        private String boundId;
 
         public ViewHolder(TestLayoutBinding binding) {
             super(binding.getRoot());
@@ -121,6 +123,7 @@ public class NewVideosAdapter extends RecyclerView.Adapter<NewVideosAdapter.View
          * string. The server selects the operation from method_name.
          */
         private void detail(String statusId, String userId, String status_type) {
+            boundId = statusId;
             JsonObject jsObj = (JsonObject) new Gson().toJsonTree(new API(activity));
             jsObj.addProperty("status_id", statusId);
             jsObj.addProperty("user_id", userId);
@@ -132,6 +135,11 @@ public class NewVideosAdapter extends RecyclerView.Adapter<NewVideosAdapter.View
             call.enqueue(new Callback<StatusDetailRP>() {
                 @Override
                 public void onResponse(Call<StatusDetailRP> call, Response<StatusDetailRP> response) {
+                    // The holder was bound to another status since this request: its reply is
+                    // late and is dropped.
+                    if (!statusId.equals(boundId)) {
+                        return;
+                    }
                     try {
                         // statusDetailRP is a field of this holder, so the click listeners of
                         // each row read their own row's reply.

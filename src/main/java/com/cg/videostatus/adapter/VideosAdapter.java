@@ -169,6 +169,8 @@ public class VideosAdapter extends RecyclerView.Adapter {
     public class QuoteViewHolder extends RecyclerView.ViewHolder {
 
         private final ItemQuotesNewBinding binding;
+        // The status this holder was last bound to.
+        private String boundId;
 
         public QuoteViewHolder(ItemQuotesNewBinding binding) {
             super(binding.getRoot());
@@ -176,6 +178,7 @@ public class VideosAdapter extends RecyclerView.Adapter {
         }
 
         private void detail(String statusId, String userId, String type) {
+            boundId = statusId;
             JsonObject jsObj = (JsonObject) new Gson().toJsonTree(new API(activity));
             jsObj.addProperty("status_id", statusId);
             jsObj.addProperty("user_id", userId);
@@ -187,11 +190,15 @@ public class VideosAdapter extends RecyclerView.Adapter {
             // bind, rather than using the list item directly.
             Call<StatusDetailRP> callback = ApiClient.getClient().create(ApiInterface.class).getStatusDetail(API.toBase64(jsObj.toString()));
             // The callback runs after the request completes. The holder may have been recycled for
-            // another position by then, so the views bound here reflect whichever request finished
-            // last.
+            // another position by then; a reply for a status other than the one it was last bound
+            // to is dropped, so the views show the holder's current status.
             callback.enqueue(new Callback<StatusDetailRP>() {
                 @Override
                 public void onResponse(@NonNull Call<StatusDetailRP> call, @NonNull Response<StatusDetailRP> response) {
+                    // A reply for a status this holder no longer shows is late and is dropped.
+                    if (!statusId.equals(boundId)) {
+                        return;
+                    }
                     try {
                         StatusDetailRP statusDetailRP = response.body();
                         // status "1" with success "1" is the only path that binds data. status "1"
@@ -412,6 +419,7 @@ public class VideosAdapter extends RecyclerView.Adapter {
     public class ViewHolder extends RecyclerView.ViewHolder {
 
         TestLayoutBinding binding;
+        private String boundId;
 
         public ViewHolder(TestLayoutBinding binding) {
             super(binding.getRoot());
@@ -503,6 +511,7 @@ public class VideosAdapter extends RecyclerView.Adapter {
         }
 
         private void detail(String statusId, String userId, String type) {
+            boundId = statusId;
             JsonObject jsObj = (JsonObject) new Gson().toJsonTree(new API(activity));
             jsObj.addProperty("status_id", statusId);
             jsObj.addProperty("user_id", userId);
@@ -513,6 +522,9 @@ public class VideosAdapter extends RecyclerView.Adapter {
             callback.enqueue(new Callback<StatusDetailRP>() {
                 @Override
                 public void onResponse(@NonNull Call<StatusDetailRP> call, @NonNull Response<StatusDetailRP> response) {
+                    if (!statusId.equals(boundId)) {
+                        return;
+                    }
                     try {
                         StatusDetailRP statusDetailRP = response.body();
                         if (statusDetailRP.getStatus().equals("1")) {
@@ -671,6 +683,7 @@ public class VideosAdapter extends RecyclerView.Adapter {
     public class ImageViewHolder extends RecyclerView.ViewHolder {
 
         ItemImageNewBinding binding;
+        private String boundId;
 
         public ImageViewHolder(ItemImageNewBinding binding) {
             super(binding.getRoot());
@@ -692,6 +705,7 @@ public class VideosAdapter extends RecyclerView.Adapter {
         }
 
         private void detail(String statusId, String userId, String type) {
+            boundId = statusId;
             JsonObject jsObj = (JsonObject) new Gson().toJsonTree(new API(activity));
             jsObj.addProperty("status_id", statusId);
             jsObj.addProperty("user_id", userId);
@@ -702,6 +716,9 @@ public class VideosAdapter extends RecyclerView.Adapter {
             callback.enqueue(new Callback<StatusDetailRP>() {
                 @Override
                 public void onResponse(@NonNull Call<StatusDetailRP> call, @NonNull Response<StatusDetailRP> response) {
+                    if (!statusId.equals(boundId)) {
+                        return;
+                    }
                     try {
                         StatusDetailRP statusDetailRP = response.body();
                         if (statusDetailRP.getStatus().equals("1")) {
