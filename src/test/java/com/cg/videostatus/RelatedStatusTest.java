@@ -122,6 +122,13 @@ public class RelatedStatusTest {
     }
 
     @Test
+    public void aGifRowShowsItsStatus() {
+        View gif = row(open("5", "gif", null));
+        assertEquals("Night sky", text(gif, R.id.textView_title_scd));
+        assertEquals("22", text(gif, R.id.textView_view_scd));
+    }
+
+    @Test
     public void likeFavouriteAndFollowChangeWithTheServer() {
         View row = row(open("1", "video", "1"));
         row.findViewById(R.id.imageView_like_scd).performClick();

@@ -816,10 +816,8 @@ public class VideosAdapter extends RecyclerView.Adapter {
                                     }
                                 });
 
-                                // Only an "image" response binds the thumbnail and counts. A "gif"
-                                // response reaches this holder but skips this step, so its row is
-                                // left unbound.
-                                if (statusDetailRP.getStatus_type().equals("image")) {
+                                // An "image" or "gif" response binds the thumbnail and counts.
+                                if (statusDetailRP.getStatus_type().equals("image") || statusDetailRP.getStatus_type().equals("gif")) {
                                     setVideoData(statusDetailRP);
                                     setData(statusDetailRP);
                                 }
