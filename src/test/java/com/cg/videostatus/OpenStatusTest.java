@@ -169,6 +169,16 @@ public class OpenStatusTest {
     }
 
     @Test
+    public void anImageOnTheHolderOfAQuoteCanBeDownloaded() {
+        OpenStatusActivity activity = open("1", USER_LIST, "1", 0);   // 12 quote, 10 image, 7 quote, 5 gif, 3 image
+        for (int position = 1; position < 4; position++) {
+            swipe(activity, position);
+        }
+        View image = swipe(activity, 4);   // on the holder of the first page
+        assertEquals(View.VISIBLE, image.findViewById(R.id.ivDownloads).getVisibility());
+    }
+
+    @Test
     public void openedOnTheLastStatusItIsCountedAndTheNextBatchJoinsThePager() throws Exception {
         for (String id : new String[] {"1", "3", "5", "7", "9", "10", "11", "12"}) {
             JsonObject request = (JsonObject) new Gson().toJsonTree(new API(any()));

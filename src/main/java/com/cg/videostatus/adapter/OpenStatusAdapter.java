@@ -358,6 +358,7 @@ public class OpenStatusAdapter extends RecyclerView.Adapter<OpenStatusAdapter.My
             placeHolder.setVisibility(View.VISIBLE);
             ivImage.setVisibility(View.GONE);
             tvQuote.setVisibility(View.GONE);
+            ivDownloads.setVisibility(View.VISIBLE);
 
             // Swipes are ignored. A single tap toggles playback and a double tap fades the control
             // overlay in or out over 400 ms.
@@ -448,6 +449,7 @@ public class OpenStatusAdapter extends RecyclerView.Adapter<OpenStatusAdapter.My
             placeHolder.setVisibility(View.GONE);
             ivImage.setVisibility(View.VISIBLE);
             tvQuote.setVisibility(View.GONE);
+            ivDownloads.setVisibility(View.VISIBLE);
         }
 
         void setQuoteData(SubCategoryList quotes) {
@@ -455,8 +457,8 @@ public class OpenStatusAdapter extends RecyclerView.Adapter<OpenStatusAdapter.My
             // parseColor throws IllegalArgumentException for a null or badly formed value, for
             // example anything other than a form like "#RRGGBB".
             tvQuote.setBackgroundColor(Color.parseColor(quotes.getQuote_bg()));
-            // The download icon is hidden for quotes. Because holders are reused, a later image or
-            // video bind does not make it visible again here.
+            // The download icon is hidden for quotes. Holders are reused, so the video and image
+            // binds show it again.
             ivDownloads.setVisibility(View.GONE);
             mVideoView.setVisibility(View.GONE);
             pbPlayer.setVisibility(View.GONE);
