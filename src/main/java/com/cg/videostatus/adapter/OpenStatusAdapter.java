@@ -454,6 +454,8 @@ public class OpenStatusAdapter extends RecyclerView.Adapter<OpenStatusAdapter.My
 
         void setQuoteData(SubCategoryList quotes) {
             tvQuote.setText(quotes.getStatus_title());
+            // The quote is its own title: a reused holder's title goes.
+            tvTitle.setText("");
             // parseColor throws IllegalArgumentException for a null or badly formed value, for
             // example anything other than a form like "#RRGGBB".
             tvQuote.setBackgroundColor(Color.parseColor(quotes.getQuote_bg()));
