@@ -324,10 +324,12 @@ public class NewVideosAdapter extends RecyclerView.Adapter<NewVideosAdapter.View
             // turns that into the failure alert, after the icons above have already been updated.
             binding.textViewViewScd.setText(method.format(Double.parseDouble(item.getTotal_viewer())));
             binding.textViewLikeScd.setText(method.format(Double.parseDouble(item.getTotal_likes())));
-            // The comment count is optional. When it is absent, the previous text stays, which on
-            // a recycled holder may be another status's count.
+            // The comment count is optional. When it is absent, the view is cleared, so a recycled
+            // holder does not keep another status's count.
             if (item.getTotal_comment() != null) {
                 binding.textViewCommentScd.setText(method.format(Double.parseDouble(item.getTotal_comment())));
+            } else {
+                binding.textViewCommentScd.setText("");
             }
         }
 

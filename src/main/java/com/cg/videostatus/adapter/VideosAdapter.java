@@ -475,10 +475,12 @@ public class VideosAdapter extends RecyclerView.Adapter {
 
             binding.textViewViewScd.setText(method.format(Double.parseDouble(statusDetailRP.getTotal_viewer())));
             binding.textViewLikeScd.setText(method.format(Double.parseDouble(statusDetailRP.getTotal_likes())));
-            // The comment count is optional. When it is null, the view keeps whatever text it
-            // already had, which may be left over from a recycled row.
+            // The comment count is optional. When it is null, the view is cleared, so a recycled
+            // row does not keep the previous status's count.
             if (statusDetailRP.getTotal_comment() != null) {
                 binding.textViewCommentScd.setText(method.format(Double.parseDouble(statusDetailRP.getTotal_comment())));
+            } else {
+                binding.textViewCommentScd.setText("");
             }
         }
 
@@ -897,6 +899,8 @@ public class VideosAdapter extends RecyclerView.Adapter {
             binding.textViewLikeScd.setText(method.format(Double.parseDouble(statusDetailRP.getTotal_likes())));
             if (statusDetailRP.getTotal_comment() != null) {
                 binding.textViewCommentScd.setText(method.format(Double.parseDouble(statusDetailRP.getTotal_comment())));
+            } else {
+                binding.textViewCommentScd.setText("");
             }
         }
 
