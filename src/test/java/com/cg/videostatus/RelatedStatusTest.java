@@ -177,6 +177,7 @@ public class RelatedStatusTest {
             TestServer.await(() -> TestServer.requests("single_status").size() > asked);
             TestServer.fault("");
             adapter.bindViewHolder(holder, 1);   // recycled for the second row before the first's reply
+            TestServer.await(() -> text(holder.itemView, R.id.textView_title_scd).equals(type[1]));
             long late = System.currentTimeMillis() + 1500;
             TestServer.await(() -> System.currentTimeMillis() > late);
             assertEquals(type[1], text(holder.itemView, R.id.textView_title_scd));
