@@ -17,6 +17,7 @@ import android.widget.TextView;
 import android.widget.VideoView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.cg.videostatus.activity.Login;
 import com.cg.videostatus.database.DatabaseHandler;
@@ -121,6 +122,13 @@ public class RelatedStatusTest {
     }
 
     @Test
+    public void aGifRowShowsItsStatus() {
+        View gif = row(open("5", "gif", null));
+        assertEquals("Night sky", text(gif, R.id.textView_title_scd));
+        assertEquals("22", text(gif, R.id.textView_view_scd));
+    }
+
+    @Test
     public void likeFavouriteAndFollowChangeWithTheServer() {
         View row = row(open("1", "video", "1"));
         row.findViewById(R.id.imageView_like_scd).performClick();
@@ -138,6 +146,42 @@ public class RelatedStatusTest {
         row.findViewById(R.id.textView_follow_scd).performClick();
         assertEquals("You unfollowed Ben Okoro", TestServer.alert());
         assertEquals("Follow", text(row, R.id.textView_follow_scd));
+    }
+
+    @Test
+    public void aRowsIconsActOnItsOwnStatusAfterTheNextRowIsShown() {
+        VideosActivity activity = open("0", "video", "1");   // rows 2, which Asha likes, and her own 1
+        View first = row(activity);
+        ViewPager2 pager = activity.findViewById(R.id.viewPagerVideos);
+        RecyclerView pages = (RecyclerView) pager.getChildAt(0);
+        pager.setCurrentItem(1, false);   // its reply comes last
+        TestServer.await(() -> pages.findViewHolderForAdapterPosition(1) != null
+                && !text(pages.findViewHolderForAdapterPosition(1).itemView, R.id.textView_title_scd).isEmpty());
+        pager.setCurrentItem(0, false);
+        first.findViewById(R.id.imageView_like_scd).performClick();
+        TestServer.await(() -> text(first, R.id.textView_like_scd).equals("0"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aLateReplyForTheRowAHolderShowedBeforeIsDropped() {
+        String[][] seconds = {{"video", "River at sunrise"}, {"image", "Sunflower field"},
+                {"quote", "Look deep into nature, and you will understand everything better."}};
+        for (String[] type : seconds) {   // related to no status: both rows of the type, newest first
+            RecyclerView pages = (RecyclerView) row(open("0", type[0], null)).getParent();
+            RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) pages.getAdapter();
+            RecyclerView.ViewHolder holder = pages.findViewHolderForAdapterPosition(0);
+            int asked = TestServer.requests("single_status").size();
+            TestServer.fault("slow");
+            adapter.bindViewHolder(holder, 0);   // its reply is held back
+            TestServer.await(() -> TestServer.requests("single_status").size() > asked);
+            TestServer.fault("");
+            adapter.bindViewHolder(holder, 1);   // recycled for the second row before the first's reply
+            TestServer.await(() -> text(holder.itemView, R.id.textView_title_scd).equals(type[1]));
+            long late = System.currentTimeMillis() + 1500;
+            TestServer.await(() -> System.currentTimeMillis() > late);
+            assertEquals(type[1], text(holder.itemView, R.id.textView_title_scd));
+        }
     }
 
     @Test
@@ -164,6 +208,19 @@ public class RelatedStatusTest {
         assertEquals("1", text(row, R.id.textView_like_scd));
         row.findViewById(R.id.textView_follow_scd).performClick();
         assertEquals("You cannot follow yourself", TestServer.alert());
+    }
+
+    @Test
+    public void withoutTheViewersFlagsTheRowsShowThemOffAndTheIconsStillAct() {
+        TestServer.fault("noflags");
+        View video = row(open("2", "video", "1"));   // Asha's own 1
+        video.findViewById(R.id.imageView_like_scd).performClick();
+        assertEquals("You cannot like your own status", TestServer.alert());
+        assertEquals(R.drawable.ic_heart_gray, icon(row(open("8", "quote", "1")), R.id.imageView_like_scd));
+        View image = row(open("4", "image", "1"));   // Asha's own 3, not among her favourites
+        image.findViewById(R.id.imageView_fav_scd).performClick();
+        TestServer.await(() -> "Added to your favourites".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertEquals(R.drawable.ic_fav_hov, icon(image, R.id.imageView_fav_scd));
     }
 
     @Test

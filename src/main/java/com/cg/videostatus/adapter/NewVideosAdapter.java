@@ -44,7 +44,6 @@ public class NewVideosAdapter extends RecyclerView.Adapter<NewVideosAdapter.View
     private final int VIEW_TYPE_IMAGE = 3;
     private final Activity activity;
     private final OnClickVideo listener;
-    private StatusDetailRP statusDetailRP;
 
     public NewVideosAdapter(Activity activity, List<SubCategoryList> subCategoryLists, OnClickVideo listener, Method method) {
         this.listener = listener;
@@ -70,7 +69,7 @@ public class NewVideosAdapter extends RecyclerView.Adapter<NewVideosAdapter.View
         }
         // Each bind starts a fresh network request for the full status detail. Scrolling a row
         // away and back requests it again, and nothing cancels an earlier request for a recycled
-        // holder.
+        // holder; the holder drops that request's late reply.
         holder.detail(subCategory.getId(), method.userId(), subCategory.getStatus_type());
     }
 
@@ -109,6 +108,9 @@ public class NewVideosAdapter extends RecyclerView.Adapter<NewVideosAdapter.View
 
     public class ViewHolder extends RecyclerView.ViewHolder {
         TestLayoutBinding binding;
+        private StatusDetailRP statusDetailRP;
+        // The status this holder was last bound to.
+        private String boundId;
 
         public ViewHolder(TestLayoutBinding binding) {
             super(binding.getRoot());
@@ -121,6 +123,7 @@ public class NewVideosAdapter extends RecyclerView.Adapter<NewVideosAdapter.View
          * string. The server selects the operation from method_name.
          */
         private void detail(String statusId, String userId, String status_type) {
+            boundId = statusId;
             JsonObject jsObj = (JsonObject) new Gson().toJsonTree(new API(activity));
             jsObj.addProperty("status_id", statusId);
             jsObj.addProperty("user_id", userId);
@@ -132,10 +135,14 @@ public class NewVideosAdapter extends RecyclerView.Adapter<NewVideosAdapter.View
             call.enqueue(new Callback<StatusDetailRP>() {
                 @Override
                 public void onResponse(Call<StatusDetailRP> call, Response<StatusDetailRP> response) {
+                    // The holder was bound to another status since this request: its reply is
+                    // late and is dropped.
+                    if (!statusId.equals(boundId)) {
+                        return;
+                    }
                     try {
-                        // statusDetailRP is one field on the adapter, not on the holder. Each
-                        // reply overwrites it, so the click listeners of every row read whichever
-                        // reply arrived last, not their own row's data.
+                        // statusDetailRP is a field of this holder, so the click listeners of
+                        // each row read their own row's reply.
                         statusDetailRP = response.body();
                         // A null body or a null status makes this line throw. The catch below
                         // shows the generic failure alert instead.
@@ -146,9 +153,9 @@ public class NewVideosAdapter extends RecyclerView.Adapter<NewVideosAdapter.View
                                     @Override
                                     public void onClick(View view) {
                                         // The like and favourite flags are compared as the strings
-                                        // "true" and "false", not as booleans. Any other value,
-                                        // including null, throws or falls into the else branch.
-                                        if (statusDetailRP.getAlreadyLike().equals("false")) {
+                                        // "true" and "false", not as booleans. As in setData, any
+                                        // value but "true", null included, counts as not liked.
+                                        if (!"true".equals(statusDetailRP.getAlreadyLike())) {
                                             // The flag and the icon are flipped here, before the
                                             // listener is told, so the listener receives the
                                             // already toggled state.
@@ -168,7 +175,7 @@ public class NewVideosAdapter extends RecyclerView.Adapter<NewVideosAdapter.View
                                 binding.imageViewFavScd.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View view) {
-                                        if (statusDetailRP.getIs_favourite().equals("false")) {
+                                        if (!"true".equals(statusDetailRP.getIs_favourite())) {
                                             statusDetailRP.setIs_favourite("true");
                                             binding.imageViewFavScd.setImageDrawable((binding.imageViewFavScd.getRootView().getResources().getDrawable(R.drawable.ic_fav_hov)));
                                         } else {
@@ -276,8 +283,7 @@ public class NewVideosAdapter extends RecyclerView.Adapter<NewVideosAdapter.View
             // Logged-out users always see the neutral follow, like and favourite state, whatever
             // flags the reply carries.
             if (method.isLogin()) {
-                // The null checks here guard only these icon flags. The click handlers above call
-                // equals on the same getters without them.
+                // A null flag shows the neutral state; the click handlers above take it as unset too.
                 if (item.getIs_favourite() != null && item.getIs_favourite().equals("true")) {
                     binding.imageViewFavScd.setImageDrawable(binding.imageViewFavScd.getRootView().getResources().getDrawable(R.drawable.ic_fav_hov));
                 } else {
@@ -318,10 +324,12 @@ public class NewVideosAdapter extends RecyclerView.Adapter<NewVideosAdapter.View
             // turns that into the failure alert, after the icons above have already been updated.
             binding.textViewViewScd.setText(method.format(Double.parseDouble(item.getTotal_viewer())));
             binding.textViewLikeScd.setText(method.format(Double.parseDouble(item.getTotal_likes())));
-            // The comment count is optional. When it is absent, the previous text stays, which on
-            // a recycled holder may be another status's count.
+            // The comment count is optional. When it is absent, the view is cleared, so a recycled
+            // holder does not keep another status's count.
             if (item.getTotal_comment() != null) {
                 binding.textViewCommentScd.setText(method.format(Double.parseDouble(item.getTotal_comment())));
+            } else {
+                binding.textViewCommentScd.setText("");
             }
         }
 

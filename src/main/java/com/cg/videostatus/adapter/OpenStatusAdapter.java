@@ -358,6 +358,7 @@ public class OpenStatusAdapter extends RecyclerView.Adapter<OpenStatusAdapter.My
             placeHolder.setVisibility(View.VISIBLE);
             ivImage.setVisibility(View.GONE);
             tvQuote.setVisibility(View.GONE);
+            ivDownloads.setVisibility(View.VISIBLE);
 
             // Swipes are ignored. A single tap toggles playback and a double tap fades the control
             // overlay in or out over 400 ms.
@@ -448,15 +449,18 @@ public class OpenStatusAdapter extends RecyclerView.Adapter<OpenStatusAdapter.My
             placeHolder.setVisibility(View.GONE);
             ivImage.setVisibility(View.VISIBLE);
             tvQuote.setVisibility(View.GONE);
+            ivDownloads.setVisibility(View.VISIBLE);
         }
 
         void setQuoteData(SubCategoryList quotes) {
             tvQuote.setText(quotes.getStatus_title());
+            // The quote is its own title: a reused holder's title goes.
+            tvTitle.setText("");
             // parseColor throws IllegalArgumentException for a null or badly formed value, for
             // example anything other than a form like "#RRGGBB".
             tvQuote.setBackgroundColor(Color.parseColor(quotes.getQuote_bg()));
-            // The download icon is hidden for quotes. Because holders are reused, a later image or
-            // video bind does not make it visible again here.
+            // The download icon is hidden for quotes. Holders are reused, so the video and image
+            // binds show it again.
             ivDownloads.setVisibility(View.GONE);
             mVideoView.setVisibility(View.GONE);
             pbPlayer.setVisibility(View.GONE);
@@ -588,6 +592,20 @@ public class OpenStatusAdapter extends RecyclerView.Adapter<OpenStatusAdapter.My
                                         openShareDialog();
                                     }
                                     Log.d("REWARDEDVIDEOAD", "Ad was dismissed.");
+                                    mRewardedAd = null;
+                                }
+
+                                @Override
+                                public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
+                                    // An ad that fails to show runs the action as a dismissed one does.
+                                    progressDialog.dismiss();
+                                    if (type.equals("download")) {
+                                        downloadStatus(position);
+                                    } else if (type.equals("like")) {
+                                        likeStatus(position);
+                                    } else if (type.equals("share")) {
+                                        openShareDialog();
+                                    }
                                     mRewardedAd = null;
                                 }
                             });

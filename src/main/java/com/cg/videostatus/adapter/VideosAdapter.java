@@ -169,6 +169,8 @@ public class VideosAdapter extends RecyclerView.Adapter {
     public class QuoteViewHolder extends RecyclerView.ViewHolder {
 
         private final ItemQuotesNewBinding binding;
+        // The status this holder was last bound to.
+        private String boundId;
 
         public QuoteViewHolder(ItemQuotesNewBinding binding) {
             super(binding.getRoot());
@@ -176,6 +178,7 @@ public class VideosAdapter extends RecyclerView.Adapter {
         }
 
         private void detail(String statusId, String userId, String type) {
+            boundId = statusId;
             JsonObject jsObj = (JsonObject) new Gson().toJsonTree(new API(activity));
             jsObj.addProperty("status_id", statusId);
             jsObj.addProperty("user_id", userId);
@@ -187,11 +190,15 @@ public class VideosAdapter extends RecyclerView.Adapter {
             // bind, rather than using the list item directly.
             Call<StatusDetailRP> callback = ApiClient.getClient().create(ApiInterface.class).getStatusDetail(API.toBase64(jsObj.toString()));
             // The callback runs after the request completes. The holder may have been recycled for
-            // another position by then, so the views bound here reflect whichever request finished
-            // last.
+            // another position by then; a reply for a status other than the one it was last bound
+            // to is dropped, so the views show the holder's current status.
             callback.enqueue(new Callback<StatusDetailRP>() {
                 @Override
                 public void onResponse(@NonNull Call<StatusDetailRP> call, @NonNull Response<StatusDetailRP> response) {
+                    // A reply for a status this holder no longer shows is late and is dropped.
+                    if (!statusId.equals(boundId)) {
+                        return;
+                    }
                     try {
                         StatusDetailRP statusDetailRP = response.body();
                         // status "1" with success "1" is the only path that binds data. status "1"
@@ -206,10 +213,10 @@ public class VideosAdapter extends RecyclerView.Adapter {
                                 binding.imageViewLikeScd.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        // Only the exact string "false" counts as not liked. Any
-                                        // other value, including "true", is treated as liked and
-                                        // takes the unlike branch. A null value throws on click.
-                                        if (statusDetailRP.getAlreadyLike().equals("false")) {
+                                        // Only the exact string "true" counts as liked, as in
+                                        // setData. Any other value, null included, takes the like
+                                        // branch.
+                                        if (!"true".equals(statusDetailRP.getAlreadyLike())) {
                                             statusDetailRP.setAlreadyLike("true");
                                             // The displayed count is always the server total plus
                                             // or minus one. The stored total is never changed
@@ -236,9 +243,9 @@ public class VideosAdapter extends RecyclerView.Adapter {
                                 binding.imageViewFavScd.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        // Only the exact string "false" counts as not favourited.
-                                        // Every other value takes the unfavourite branch.
-                                        if (statusDetailRP.getIs_favourite().equals("false")) {
+                                        // Only the exact string "true" counts as favourited. Every
+                                        // other value takes the favourite branch.
+                                        if (!"true".equals(statusDetailRP.getIs_favourite())) {
                                             statusDetailRP.setIs_favourite("true");
                                             binding.imageViewFavScd.setImageDrawable(binding.imageViewFavScd.getRootView().getResources().getDrawable(R.drawable.ic_fav_hov));
                                         } else {
@@ -340,9 +347,10 @@ public class VideosAdapter extends RecyclerView.Adapter {
         private void setData(StatusDetailRP statusDetailRP) {
 
             if (method.isLogin()) {
-                // Unlike the other holders, these flags are not null-checked. A null value throws
-                // and is caught by the caller's catch block.
-                if (statusDetailRP.getIs_favourite().equals("true")) {
+                // As in the other holders, a null favourite or like flag shows the unselected
+                // state. The follow flag is not null-checked: a null one throws and is caught by
+                // the caller's catch block.
+                if (statusDetailRP.getIs_favourite() != null && statusDetailRP.getIs_favourite().equals("true")) {
                     binding.imageViewFavScd.setImageDrawable(binding.imageViewFavScd.getRootView().getResources().getDrawable(R.drawable.ic_fav_hov));
                 } else {
                     if (method.isDarkMode()) {
@@ -352,7 +360,7 @@ public class VideosAdapter extends RecyclerView.Adapter {
                     }
                 }
 
-                if (statusDetailRP.getAlreadyLike().equals("true")) {
+                if (statusDetailRP.getAlreadyLike() != null && statusDetailRP.getAlreadyLike().equals("true")) {
                     binding.imageViewLikeScd.setImageDrawable(binding.imageViewLikeScd.getRootView().getResources().getDrawable(R.drawable.ic_heart_red));
                 } else {
                     if (method.isDarkMode()) {
@@ -411,6 +419,7 @@ public class VideosAdapter extends RecyclerView.Adapter {
     public class ViewHolder extends RecyclerView.ViewHolder {
 
         TestLayoutBinding binding;
+        private String boundId;
 
         public ViewHolder(TestLayoutBinding binding) {
             super(binding.getRoot());
@@ -466,10 +475,12 @@ public class VideosAdapter extends RecyclerView.Adapter {
 
             binding.textViewViewScd.setText(method.format(Double.parseDouble(statusDetailRP.getTotal_viewer())));
             binding.textViewLikeScd.setText(method.format(Double.parseDouble(statusDetailRP.getTotal_likes())));
-            // The comment count is optional. When it is null, the view keeps whatever text it
-            // already had, which may be left over from a recycled row.
+            // The comment count is optional. When it is null, the view is cleared, so a recycled
+            // row does not keep the previous status's count.
             if (statusDetailRP.getTotal_comment() != null) {
                 binding.textViewCommentScd.setText(method.format(Double.parseDouble(statusDetailRP.getTotal_comment())));
+            } else {
+                binding.textViewCommentScd.setText("");
             }
         }
 
@@ -502,6 +513,7 @@ public class VideosAdapter extends RecyclerView.Adapter {
         }
 
         private void detail(String statusId, String userId, String type) {
+            boundId = statusId;
             JsonObject jsObj = (JsonObject) new Gson().toJsonTree(new API(activity));
             jsObj.addProperty("status_id", statusId);
             jsObj.addProperty("user_id", userId);
@@ -512,6 +524,9 @@ public class VideosAdapter extends RecyclerView.Adapter {
             callback.enqueue(new Callback<StatusDetailRP>() {
                 @Override
                 public void onResponse(@NonNull Call<StatusDetailRP> call, @NonNull Response<StatusDetailRP> response) {
+                    if (!statusId.equals(boundId)) {
+                        return;
+                    }
                     try {
                         StatusDetailRP statusDetailRP = response.body();
                         if (statusDetailRP.getStatus().equals("1")) {
@@ -526,7 +541,7 @@ public class VideosAdapter extends RecyclerView.Adapter {
                                 binding.imageViewLikeScd.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        if (statusDetailRP.getAlreadyLike().equals("false")) {
+                                        if (!"true".equals(statusDetailRP.getAlreadyLike())) {
                                             statusDetailRP.setAlreadyLike("true");
                                             binding.textViewLikeScd.setText(method.format(Double.parseDouble(statusDetailRP.getTotal_likes()) + 1));
                                             binding.imageViewLikeScd.setImageDrawable(binding.imageViewLikeScd.getRootView().getResources().getDrawable(R.drawable.ic_heart_red));
@@ -549,7 +564,7 @@ public class VideosAdapter extends RecyclerView.Adapter {
                                 binding.imageViewFavScd.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        if (statusDetailRP.getIs_favourite().equals("false")) {
+                                        if (!"true".equals(statusDetailRP.getIs_favourite())) {
                                             statusDetailRP.setIs_favourite("true");
                                             binding.imageViewFavScd.setImageDrawable(binding.imageViewFavScd.getRootView().getResources().getDrawable(R.drawable.ic_fav_hov));
                                         } else {
@@ -670,6 +685,7 @@ public class VideosAdapter extends RecyclerView.Adapter {
     public class ImageViewHolder extends RecyclerView.ViewHolder {
 
         ItemImageNewBinding binding;
+        private String boundId;
 
         public ImageViewHolder(ItemImageNewBinding binding) {
             super(binding.getRoot());
@@ -691,6 +707,7 @@ public class VideosAdapter extends RecyclerView.Adapter {
         }
 
         private void detail(String statusId, String userId, String type) {
+            boundId = statusId;
             JsonObject jsObj = (JsonObject) new Gson().toJsonTree(new API(activity));
             jsObj.addProperty("status_id", statusId);
             jsObj.addProperty("user_id", userId);
@@ -701,6 +718,9 @@ public class VideosAdapter extends RecyclerView.Adapter {
             callback.enqueue(new Callback<StatusDetailRP>() {
                 @Override
                 public void onResponse(@NonNull Call<StatusDetailRP> call, @NonNull Response<StatusDetailRP> response) {
+                    if (!statusId.equals(boundId)) {
+                        return;
+                    }
                     try {
                         StatusDetailRP statusDetailRP = response.body();
                         if (statusDetailRP.getStatus().equals("1")) {
@@ -709,7 +729,7 @@ public class VideosAdapter extends RecyclerView.Adapter {
                                 binding.imageViewLikeScd.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        if (statusDetailRP.getAlreadyLike().equals("false")) {
+                                        if (!"true".equals(statusDetailRP.getAlreadyLike())) {
                                             statusDetailRP.setAlreadyLike("true");
                                             binding.textViewLikeScd.setText(method.format(Double.parseDouble(statusDetailRP.getTotal_likes()) + 1));
                                             binding.imageViewLikeScd.setImageDrawable(binding.imageViewLikeScd.getRootView().getResources().getDrawable(R.drawable.ic_heart_red));
@@ -732,7 +752,7 @@ public class VideosAdapter extends RecyclerView.Adapter {
                                 binding.imageViewFavScd.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        if (statusDetailRP.getIs_favourite().equals("false")) {
+                                        if (!"true".equals(statusDetailRP.getIs_favourite())) {
                                             statusDetailRP.setIs_favourite("true");
                                             binding.imageViewFavScd.setImageDrawable(binding.imageViewFavScd.getRootView().getResources().getDrawable(R.drawable.ic_fav_hov));
                                         } else {
@@ -798,10 +818,8 @@ public class VideosAdapter extends RecyclerView.Adapter {
                                     }
                                 });
 
-                                // Only an "image" response binds the thumbnail and counts. A "gif"
-                                // response reaches this holder but skips this step, so its row is
-                                // left unbound.
-                                if (statusDetailRP.getStatus_type().equals("image")) {
+                                // An "image" or "gif" response binds the thumbnail and counts.
+                                if (statusDetailRP.getStatus_type().equals("image") || statusDetailRP.getStatus_type().equals("gif")) {
                                     setVideoData(statusDetailRP);
                                     setData(statusDetailRP);
                                 }
@@ -881,6 +899,8 @@ public class VideosAdapter extends RecyclerView.Adapter {
             binding.textViewLikeScd.setText(method.format(Double.parseDouble(statusDetailRP.getTotal_likes())));
             if (statusDetailRP.getTotal_comment() != null) {
                 binding.textViewCommentScd.setText(method.format(Double.parseDouble(statusDetailRP.getTotal_comment())));
+            } else {
+                binding.textViewCommentScd.setText("");
             }
         }
 
