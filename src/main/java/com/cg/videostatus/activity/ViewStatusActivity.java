@@ -1942,11 +1942,7 @@ public class ViewStatusActivity extends AppCompatActivity {
 
                                                 @Override public void onAdFailedToShowFullScreenContent(@NonNull com.google.android.gms.ads.AdError adError) {
                                                     Log.d("TAG", "The ad failed to show.");
-                                                    if (isSwipeTop) {
-                                                        swipeTop();
-                                                    } else {
-                                                        swipeDown();
-                                                    }
+                                                    onAdDismissedFullScreenContent();
                                                 }
 
                                                 @Override public void onAdShowedFullScreenContent() {

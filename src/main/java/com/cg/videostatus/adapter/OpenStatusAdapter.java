@@ -598,15 +598,7 @@ public class OpenStatusAdapter extends RecyclerView.Adapter<OpenStatusAdapter.My
                                 @Override
                                 public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
                                     // An ad that fails to show runs the action as a dismissed one does.
-                                    progressDialog.dismiss();
-                                    if (type.equals("download")) {
-                                        downloadStatus(position);
-                                    } else if (type.equals("like")) {
-                                        likeStatus(position);
-                                    } else if (type.equals("share")) {
-                                        openShareDialog();
-                                    }
-                                    mRewardedAd = null;
+                                    onAdDismissedFullScreenContent();
                                 }
                             });
 
