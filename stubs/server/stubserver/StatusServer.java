@@ -232,16 +232,17 @@ public class StatusServer {
             } else if (path.startsWith("/cg_status/media/") && httpMethod.equals("GET")) {
                 String name = path.substring("/cg_status/media/".length());
                 Path file = DIR.resolve("media").resolve(name);
-                if (name.matches("[A-Za-z0-9._-]+") && Files.isRegularFile(file) && fault.equals("cut")) {
-                    // A chunked body left unfinished: the client's read fails partway.
+                if (name.matches("[A-Za-z0-9._-]+") && Files.isRegularFile(file)) {
                     byte[] bytes = Files.readAllBytes(file);
-                    exchange.sendResponseHeaders(200, 0);
-                    exchange.getResponseBody().write(bytes, 0, bytes.length / 2);
-                    exchange.getResponseBody().flush();
-                    cut = true;
-                    throw new IOException("media body cut halfway");
-                } else if (name.matches("[A-Za-z0-9._-]+") && Files.isRegularFile(file)) {
-                    send(exchange, 200, contentType(name), Files.readAllBytes(file));
+                    if (fault.equals("cut")) {
+                        // A chunked body left unfinished: the client's read fails partway.
+                        exchange.sendResponseHeaders(200, 0);
+                        exchange.getResponseBody().write(bytes, 0, bytes.length / 2);
+                        exchange.getResponseBody().flush();
+                        cut = true;
+                        throw new IOException("media body cut halfway");
+                    }
+                    send(exchange, 200, contentType(name), bytes);
                 } else {
                     send(exchange, 404, "text/plain", "Not found".getBytes(StandardCharsets.UTF_8));
                 }
