@@ -31,8 +31,7 @@ public final class ItemImageNewBinding implements ViewBinding {
   public final ImageView imageView;
 
   /**
-   * Holds the view with id imageView. The field imageView holds the view with id image_view,
-   * because bind() passes the two lookups crosswise.
+   * Holds the view with id imageView. The field imageView holds the view with id image_view.
    */
   @NonNull
   public final ImageView imageView1;
@@ -96,8 +95,7 @@ public final class ItemImageNewBinding implements ViewBinding {
   public final MaterialTextView textViewViewScd;
 
   /**
-   * The argument order must match the field order here. bind() supplies the image_view lookup as
-   * imageView and the imageView lookup as imageView1.
+   * The argument order must match the field order here.
    */
   private ItemImageNewBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout conDownloadScd, @NonNull ImageView imageView,
@@ -173,17 +171,16 @@ public final class ItemImageNewBinding implements ViewBinding {
       }
 
       // This id differs from imageView only by case and underscore, so both ids must exist in the
-      // layout. This lookup ends up in the imageView field.
+      // layout.
       id = R.id.image_view;
-      ImageView imageView1 = ViewBindings.findChildViewById(rootView, id);
-      if (imageView1 == null) {
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
+      if (imageView == null) {
         break missingId;
       }
 
-      // This lookup ends up in the imageView1 field, not in imageView.
       id = R.id.imageView;
-      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
-      if (imageView == null) {
+      ImageView imageView1 = ViewBindings.findChildViewById(rootView, id);
+      if (imageView1 == null) {
         break missingId;
       }
 
@@ -297,10 +294,8 @@ public final class ItemImageNewBinding implements ViewBinding {
         break missingId;
       }
 
-      // The first two image arguments are crossed on purpose, relative to the local names.
-      // Swapping them would exchange which view each public field points to.
-      return new ItemImageNewBinding((ConstraintLayout) rootView, conDownloadScd, imageView1,
-          imageView, imageViewDownloadScd, imageViewFacebookScd, imageViewFavScd,
+      return new ItemImageNewBinding((ConstraintLayout) rootView, conDownloadScd, imageView,
+          imageView1, imageViewDownloadScd, imageViewFacebookScd, imageViewFavScd,
           imageViewInstagramScd, imageViewLikeScd, imageViewMoreScd, imageViewPro, imageViewTwitterScd,
           imageViewViewScd, imageViewWhatsappScd, textViewCommentScd, textViewDateScd,
           textViewDownloadScd, textViewFollowScd, textViewLikeScd, textViewTitleScd, textViewUserName,
