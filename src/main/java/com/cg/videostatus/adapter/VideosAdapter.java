@@ -64,15 +64,13 @@ public class VideosAdapter extends RecyclerView.Adapter {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        // The case labels are the raw values of VIEW_TYPE_ITEM (0) and VIEW_TYPE_IMAGE (2). Any
-        // other view type, including VIEW_TYPE_QUOTES (1), inflates the quote layout. Changing a
-        // constant means changing these labels too.
+        // Any other view type, including VIEW_TYPE_QUOTES, inflates the quote layout.
         switch (viewType) {
-            case 0: {
+            case VIEW_TYPE_ITEM: {
                 TestLayoutBinding binding = TestLayoutBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
                 return new ViewHolder(binding);
             }
-            case 2: {
+            case VIEW_TYPE_IMAGE: {
                 ItemImageNewBinding binding = ItemImageNewBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
                 return new ImageViewHolder(binding);
             }
@@ -95,19 +93,16 @@ public class VideosAdapter extends RecyclerView.Adapter {
         // The view type is computed again here, from the same rule used in onCreateViewHolder.
         // That keeps each cast below matched to the holder class created for this position.
         switch (getItemViewType(position)) {
-            case 0: {
-                ViewHolder holder1 = (ViewHolder) holder;
-                holder1.detail(list.getId(), method.userId(), list.getStatus_type());
+            case VIEW_TYPE_ITEM: {
+                ((ViewHolder) holder).detail(list.getId(), method.userId(), list.getStatus_type());
                 break;
             }
-            case 2: {
-                ImageViewHolder holder1 = (ImageViewHolder) holder;
-                holder1.detail(list.getId(), method.userId(), list.getStatus_type());
+            case VIEW_TYPE_IMAGE: {
+                ((ImageViewHolder) holder).detail(list.getId(), method.userId(), list.getStatus_type());
                 break;
             }
             default: {
-                QuoteViewHolder holder1 = (QuoteViewHolder) holder;
-                holder1.detail(list.getId(), method.userId(), list.getStatus_type());
+                ((QuoteViewHolder) holder).detail(list.getId(), method.userId(), list.getStatus_type());
             }
         }
     }
