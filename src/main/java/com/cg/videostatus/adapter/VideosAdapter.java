@@ -43,15 +43,15 @@ public class VideosAdapter extends RecyclerView.Adapter {
     private final List<SubCategoryList> subCategoryLists;
     private final Activity activity;
     private final Method method;
-    private final OnClickVideo emptyUrl;
+    private final OnClickVideo listener;
 
 
     /**
-     * The listener is stored under the name emptyUrl but receives every row action. method
-     * supplies the user id, language ids, login state, theme, number formatting and alerts.
+     * The listener receives every row action. method supplies the user id, language ids, login
+     * state, theme, number formatting and alerts.
      */
-    public VideosAdapter(Activity activity, List<SubCategoryList> subCategoryLists, OnClickVideo emptyUrl, Method method) {
-        this.emptyUrl = emptyUrl;
+    public VideosAdapter(Activity activity, List<SubCategoryList> subCategoryLists, OnClickVideo listener, Method method) {
+        this.listener = listener;
         this.method = method;
         this.subCategoryLists = subCategoryLists;
         this.activity = activity;
@@ -87,7 +87,7 @@ public class VideosAdapter extends RecyclerView.Adapter {
         // react, for example by loading more items, once the user scrolls to the end. It fires on
         // every rebind of that position, not just the first.
         if (position == subCategoryLists.size() - 1) {
-            emptyUrl.emptyUrl();
+            listener.emptyUrl();
         }
 
         // The view type is computed again here, from the same rule used in onCreateViewHolder.
@@ -183,11 +183,11 @@ public class VideosAdapter extends RecyclerView.Adapter {
             // The request body is the API base object merged with the status fields, serialized to
             // JSON and then Base64-encoded. The holder fetches its full status detail on every
             // bind, rather than using the list item directly.
-            Call<StatusDetailRP> callback = ApiClient.getClient().create(ApiInterface.class).getStatusDetail(API.toBase64(jsObj.toString()));
+            Call<StatusDetailRP> call = ApiClient.getClient().create(ApiInterface.class).getStatusDetail(API.toBase64(jsObj.toString()));
             // The callback runs after the request completes. The holder may have been recycled for
             // another position by then; a reply for a status other than the one it was last bound
             // to is dropped, so the views show the holder's current status.
-            callback.enqueue(new Callback<StatusDetailRP>() {
+            call.enqueue(new Callback<StatusDetailRP>() {
                 @Override
                 public void onResponse(@NonNull Call<StatusDetailRP> call, @NonNull Response<StatusDetailRP> response) {
                     // A reply for a status this holder no longer shows is late and is dropped.
@@ -231,7 +231,7 @@ public class VideosAdapter extends RecyclerView.Adapter {
                                         }
                                         // The listener receives the views too, so it can revert or
                                         // update them once its own request finishes.
-                                        emptyUrl.like(statusDetailRP, binding.imageViewLikeScd, binding.textViewLikeScd);
+                                        listener.like(statusDetailRP, binding.imageViewLikeScd, binding.textViewLikeScd);
                                     }
                                 });
 
@@ -251,16 +251,16 @@ public class VideosAdapter extends RecyclerView.Adapter {
                                                 binding.imageViewFavScd.setImageDrawable(binding.imageViewFavScd.getRootView().getResources().getDrawable(R.drawable.ic_fav));
                                             }
                                         }
-                                        emptyUrl.fav(statusDetailRP, binding.imageViewFavScd);
+                                        listener.fav(statusDetailRP, binding.imageViewFavScd);
                                     }
                                 });
 
-                                binding.textViewFollowScd.setOnClickListener(view -> emptyUrl.follow(statusDetailRP, binding.textViewFollowScd));
+                                binding.textViewFollowScd.setOnClickListener(view -> listener.follow(statusDetailRP, binding.textViewFollowScd));
 
                                 binding.imageViewDownloadScd.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        emptyUrl.dowload(statusDetailRP);
+                                        listener.dowload(statusDetailRP);
                                     }
                                 });
 
@@ -268,41 +268,41 @@ public class VideosAdapter extends RecyclerView.Adapter {
                                 binding.imageView.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        emptyUrl.comments(statusDetailRP);
+                                        listener.comments(statusDetailRP);
                                     }
                                 });
 
                                 binding.imageViewWhatsappScd.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        emptyUrl.whatsapp(statusDetailRP);
+                                        listener.whatsapp(statusDetailRP);
                                     }
                                 });
 
                                 binding.imageViewTwitterScd.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        emptyUrl.twitter(statusDetailRP);
+                                        listener.twitter(statusDetailRP);
                                     }
                                 });
 
                                 binding.imageViewFacebookScd.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        emptyUrl.facebook(statusDetailRP);
+                                        listener.facebook(statusDetailRP);
                                     }
                                 });
 
                                 binding.imageViewInstagramScd.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        emptyUrl.insta(statusDetailRP);
+                                        listener.insta(statusDetailRP);
                                     }
                                 });
                                 binding.imageViewMoreScd.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        emptyUrl.more(statusDetailRP);
+                                        listener.more(statusDetailRP);
                                     }
                                 });
 
@@ -384,10 +384,10 @@ public class VideosAdapter extends RecyclerView.Adapter {
 
             // A quote counts as watched as soon as its data is bound. No playback event is
             // involved.
-            emptyUrl.watchedVideo(statusDetailRP, binding.textViewTitleScd);
+            listener.watchedVideo(statusDetailRP, binding.textViewTitleScd);
 
             // This replaces the follow listener set in detail(), with the same behaviour.
-            binding.textViewFollowScd.setOnClickListener(view -> emptyUrl.follow(statusDetailRP, binding.textViewFollowScd));
+            binding.textViewFollowScd.setOnClickListener(view -> listener.follow(statusDetailRP, binding.textViewFollowScd));
             // quote_bg must be a colour string that Color.parseColor accepts, such as "#RRGGBB".
             // Any other value throws IllegalArgumentException.
             binding.tvQou.setBackgroundColor(Color.parseColor(statusDetailRP.getQuote_bg()));
@@ -465,7 +465,7 @@ public class VideosAdapter extends RecyclerView.Adapter {
 
             }
 
-            binding.textViewFollowScd.setOnClickListener(view -> emptyUrl.follow(statusDetailRP, binding.textViewFollowScd));
+            binding.textViewFollowScd.setOnClickListener(view -> listener.follow(statusDetailRP, binding.textViewFollowScd));
             binding.textViewTitleScd.setText(statusDetailRP.getStatus_title());
 
             binding.textViewViewScd.setText(method.format(Double.parseDouble(statusDetailRP.getTotal_viewer())));
@@ -499,10 +499,10 @@ public class VideosAdapter extends RecyclerView.Adapter {
                     // Playback restarts on completion, so the video loops. watchedVideo fires once
                     // per finished loop, not once per bind.
                     mp.start();
-                    emptyUrl.watchedVideo(statusDetailRP, binding.textViewTitleScd);
+                    listener.watchedVideo(statusDetailRP, binding.textViewTitleScd);
                 });
             } else {
-                emptyUrl.emptyUrl();
+                listener.emptyUrl();
             }
 
         }
@@ -515,8 +515,8 @@ public class VideosAdapter extends RecyclerView.Adapter {
             jsObj.addProperty("type", type);
             jsObj.addProperty("lang_ids", method.getLanguageIds());
             jsObj.addProperty("method_name", "single_status");
-            Call<StatusDetailRP> callback = ApiClient.getClient().create(ApiInterface.class).getStatusDetail(API.toBase64(jsObj.toString()));
-            callback.enqueue(new Callback<StatusDetailRP>() {
+            Call<StatusDetailRP> call = ApiClient.getClient().create(ApiInterface.class).getStatusDetail(API.toBase64(jsObj.toString()));
+            call.enqueue(new Callback<StatusDetailRP>() {
                 @Override
                 public void onResponse(@NonNull Call<StatusDetailRP> call, @NonNull Response<StatusDetailRP> response) {
                     if (!statusId.equals(boundId)) {
@@ -552,7 +552,7 @@ public class VideosAdapter extends RecyclerView.Adapter {
 
 
                                         }
-                                        emptyUrl.like(statusDetailRP, binding.imageViewLikeScd, binding.textViewLikeScd);
+                                        listener.like(statusDetailRP, binding.imageViewLikeScd, binding.textViewLikeScd);
                                     }
                                 });
 
@@ -570,16 +570,16 @@ public class VideosAdapter extends RecyclerView.Adapter {
                                                 binding.imageViewFavScd.setImageDrawable(binding.imageViewFavScd.getRootView().getResources().getDrawable(R.drawable.ic_fav));
                                             }
                                         }
-                                        emptyUrl.fav(statusDetailRP, binding.imageViewFavScd);
+                                        listener.fav(statusDetailRP, binding.imageViewFavScd);
                                     }
                                 });
 
-                                binding.textViewFollowScd.setOnClickListener(view -> emptyUrl.follow(statusDetailRP, binding.textViewFollowScd));
+                                binding.textViewFollowScd.setOnClickListener(view -> listener.follow(statusDetailRP, binding.textViewFollowScd));
 
                                 binding.imageViewDownloadScd.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        emptyUrl.dowload(statusDetailRP);
+                                        listener.dowload(statusDetailRP);
                                     }
                                 });
 
@@ -587,41 +587,41 @@ public class VideosAdapter extends RecyclerView.Adapter {
                                 binding.imageView.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        emptyUrl.comments(statusDetailRP);
+                                        listener.comments(statusDetailRP);
                                     }
                                 });
 
                                 binding.imageViewWhatsappScd.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        emptyUrl.whatsapp(statusDetailRP);
+                                        listener.whatsapp(statusDetailRP);
                                     }
                                 });
 
                                 binding.imageViewTwitterScd.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        emptyUrl.twitter(statusDetailRP);
+                                        listener.twitter(statusDetailRP);
                                     }
                                 });
 
                                 binding.imageViewFacebookScd.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        emptyUrl.facebook(statusDetailRP);
+                                        listener.facebook(statusDetailRP);
                                     }
                                 });
 
                                 binding.imageViewInstagramScd.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        emptyUrl.insta(statusDetailRP);
+                                        listener.insta(statusDetailRP);
                                     }
                                 });
                                 binding.imageViewMoreScd.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        emptyUrl.more(statusDetailRP);
+                                        listener.more(statusDetailRP);
                                     }
                                 });
 
@@ -629,13 +629,13 @@ public class VideosAdapter extends RecyclerView.Adapter {
                                 binding.imageViewPro.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        emptyUrl.clickOnProfile(statusDetailRP);
+                                        listener.clickOnProfile(statusDetailRP);
                                     }
                                 });
                                 binding.textViewUserName.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        emptyUrl.clickOnProfile(statusDetailRP);
+                                        listener.clickOnProfile(statusDetailRP);
                                     }
                                 });
 
@@ -687,7 +687,7 @@ public class VideosAdapter extends RecyclerView.Adapter {
             this.binding = binding;
         }
 
-        void setVideoData(final StatusDetailRP statusDetailRP) {
+        void setImageData(final StatusDetailRP statusDetailRP) {
             // A "gif" status is loaded with asBitmap(), so only a still frame is shown. Other
             // types load normally.
             if (statusDetailRP.getStatus_type().equals("gif")) {
@@ -697,7 +697,7 @@ public class VideosAdapter extends RecyclerView.Adapter {
             }
 
             // An image counts as watched as soon as its thumbnail load is started.
-            emptyUrl.watchedVideo(statusDetailRP, binding.textViewTitleScd);
+            listener.watchedVideo(statusDetailRP, binding.textViewTitleScd);
 
         }
 
@@ -709,8 +709,8 @@ public class VideosAdapter extends RecyclerView.Adapter {
             jsObj.addProperty("type", type);
             jsObj.addProperty("lang_ids", method.getLanguageIds());
             jsObj.addProperty("method_name", "single_status");
-            Call<StatusDetailRP> callback = ApiClient.getClient().create(ApiInterface.class).getStatusDetail(API.toBase64(jsObj.toString()));
-            callback.enqueue(new Callback<StatusDetailRP>() {
+            Call<StatusDetailRP> call = ApiClient.getClient().create(ApiInterface.class).getStatusDetail(API.toBase64(jsObj.toString()));
+            call.enqueue(new Callback<StatusDetailRP>() {
                 @Override
                 public void onResponse(@NonNull Call<StatusDetailRP> call, @NonNull Response<StatusDetailRP> response) {
                     if (!statusId.equals(boundId)) {
@@ -740,7 +740,7 @@ public class VideosAdapter extends RecyclerView.Adapter {
 
 
                                         }
-                                        emptyUrl.like(statusDetailRP, binding.imageViewLikeScd, binding.textViewLikeScd);
+                                        listener.like(statusDetailRP, binding.imageViewLikeScd, binding.textViewLikeScd);
                                     }
                                 });
 
@@ -758,16 +758,16 @@ public class VideosAdapter extends RecyclerView.Adapter {
                                                 binding.imageViewFavScd.setImageDrawable(binding.imageViewFavScd.getRootView().getResources().getDrawable(R.drawable.ic_fav));
                                             }
                                         }
-                                        emptyUrl.fav(statusDetailRP, binding.imageViewFavScd);
+                                        listener.fav(statusDetailRP, binding.imageViewFavScd);
                                     }
                                 });
 
-                                binding.textViewFollowScd.setOnClickListener(view -> emptyUrl.follow(statusDetailRP, binding.textViewFollowScd));
+                                binding.textViewFollowScd.setOnClickListener(view -> listener.follow(statusDetailRP, binding.textViewFollowScd));
 
                                 binding.imageViewDownloadScd.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        emptyUrl.dowload(statusDetailRP);
+                                        listener.dowload(statusDetailRP);
                                     }
                                 });
 
@@ -775,47 +775,47 @@ public class VideosAdapter extends RecyclerView.Adapter {
                                 binding.imageView.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        emptyUrl.comments(statusDetailRP);
+                                        listener.comments(statusDetailRP);
                                     }
                                 });
 
                                 binding.imageViewWhatsappScd.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        emptyUrl.whatsapp(statusDetailRP);
+                                        listener.whatsapp(statusDetailRP);
                                     }
                                 });
 
                                 binding.imageViewTwitterScd.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        emptyUrl.twitter(statusDetailRP);
+                                        listener.twitter(statusDetailRP);
                                     }
                                 });
 
                                 binding.imageViewFacebookScd.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        emptyUrl.facebook(statusDetailRP);
+                                        listener.facebook(statusDetailRP);
                                     }
                                 });
 
                                 binding.imageViewInstagramScd.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        emptyUrl.insta(statusDetailRP);
+                                        listener.insta(statusDetailRP);
                                     }
                                 });
                                 binding.imageViewMoreScd.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        emptyUrl.more(statusDetailRP);
+                                        listener.more(statusDetailRP);
                                     }
                                 });
 
                                 // An "image" or "gif" response binds the thumbnail and counts.
                                 if (statusDetailRP.getStatus_type().equals("image") || statusDetailRP.getStatus_type().equals("gif")) {
-                                    setVideoData(statusDetailRP);
+                                    setImageData(statusDetailRP);
                                     setData(statusDetailRP);
                                 }
                             } else {
@@ -885,7 +885,7 @@ public class VideosAdapter extends RecyclerView.Adapter {
 
             }
 
-            binding.textViewFollowScd.setOnClickListener(view -> emptyUrl.follow(statusDetailRP, binding.textViewFollowScd));
+            binding.textViewFollowScd.setOnClickListener(view -> listener.follow(statusDetailRP, binding.textViewFollowScd));
             binding.textViewTitleScd.setText(statusDetailRP.getStatus_title());
 
             // total_viewer and total_likes are not null-checked. A null value throws inside the
