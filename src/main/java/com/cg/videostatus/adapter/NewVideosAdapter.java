@@ -91,7 +91,7 @@ public class NewVideosAdapter extends RecyclerView.Adapter<NewVideosAdapter.View
 
         void comments(StatusDetailRP statusDetailRP);
 
-        void dowload(StatusDetailRP statusDetailRP);
+        void download(StatusDetailRP statusDetailRP);
 
         void more(StatusDetailRP statusDetailRP);
 
@@ -194,7 +194,7 @@ public class NewVideosAdapter extends RecyclerView.Adapter<NewVideosAdapter.View
                                 binding.imageViewDownloadScd.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View view) {
-                                        listener.dowload(statusDetailRP);
+                                        listener.download(statusDetailRP);
                                     }
                                 });
 

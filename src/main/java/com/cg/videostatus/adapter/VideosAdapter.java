@@ -153,7 +153,7 @@ public class VideosAdapter extends RecyclerView.Adapter {
 
         void comments(StatusDetailRP item);
 
-        void dowload(StatusDetailRP item);
+        void download(StatusDetailRP item);
 
         void clickOnProfile(StatusDetailRP item);
 
@@ -260,7 +260,7 @@ public class VideosAdapter extends RecyclerView.Adapter {
                                 binding.imageViewDownloadScd.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        listener.dowload(statusDetailRP);
+                                        listener.download(statusDetailRP);
                                     }
                                 });
 
@@ -579,7 +579,7 @@ public class VideosAdapter extends RecyclerView.Adapter {
                                 binding.imageViewDownloadScd.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        listener.dowload(statusDetailRP);
+                                        listener.download(statusDetailRP);
                                     }
                                 });
 
@@ -767,7 +767,7 @@ public class VideosAdapter extends RecyclerView.Adapter {
                                 binding.imageViewDownloadScd.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        listener.dowload(statusDetailRP);
+                                        listener.download(statusDetailRP);
                                     }
                                 });
 

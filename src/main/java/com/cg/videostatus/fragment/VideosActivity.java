@@ -340,7 +340,7 @@ public class VideosActivity extends AppCompatActivity implements VideosAdapter.O
 
     /** A quote has no file to save. */
     @Override
-    public void dowload(StatusDetailRP item) {
+    public void download(StatusDetailRP item) {
         SubCategoryList row = row(item);
         if (row.getStatus_type().equals("quote")) {
             return;
