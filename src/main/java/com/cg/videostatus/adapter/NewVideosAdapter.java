@@ -36,8 +36,8 @@ public class NewVideosAdapter extends RecyclerView.Adapter<NewVideosAdapter.View
     private final Method method;
     private final List<SubCategoryList> subCategoryLists;
     /**
-     * These view-type constants are never returned by the shown code. Every row is inflated with
-     * the same layout in onCreateViewHolder.
+     * These view-type constants are never returned. Every row is inflated with the same layout in
+     * onCreateViewHolder.
      */
     private final int VIEW_TYPE_ITEM = 1;
     private final int VIEW_TYPE_QUOTES = 2;
