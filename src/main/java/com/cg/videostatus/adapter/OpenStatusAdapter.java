@@ -172,8 +172,8 @@ public class OpenStatusAdapter extends RecyclerView.Adapter<OpenStatusAdapter.My
                     follow(user_Id, statusItems.get(position).getUser_id(), holder);
                 }
             } else {
-                // loginBack tells Method to return here after login. Its exact effect is defined
-                // in Method.
+                // loginBack makes the login screen return here after login instead of opening
+                // the main screen.
                 Method.loginBack = true;
                 activity.startActivity(new Intent(activity, Login.class));
             }
@@ -1089,12 +1089,12 @@ public class OpenStatusAdapter extends RecyclerView.Adapter<OpenStatusAdapter.My
     }
 
     /**
-     * userId is the viewer and followerId is the status owner. They are sent swapped, with user_id
-     * set to the owner and follower_id set to the viewer.
+     * userId is the viewer and creatorId the status owner: the request sends the owner as user_id
+     * and the viewer as follower_id.
      */
-    private void follow(String userId, String followerId, MyViewHolder holder) {
+    private void follow(String userId, String creatorId, MyViewHolder holder) {
         JsonObject paramObject = new Gson().toJsonTree(new API(activity)).getAsJsonObject();
-        paramObject.addProperty("user_id", followerId);
+        paramObject.addProperty("user_id", creatorId);
         paramObject.addProperty("follower_id", userId);
         paramObject.addProperty("method_name", "user_follow");
 
@@ -1140,7 +1140,7 @@ public class OpenStatusAdapter extends RecyclerView.Adapter<OpenStatusAdapter.My
         Dialog dialog = new Dialog(activity, R.style.DialogSlideAnim);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.dialog_share_willdev);
         dialog.getWindow().setLayout(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         dialog.getWindow().setGravity(Gravity.CENTER);
