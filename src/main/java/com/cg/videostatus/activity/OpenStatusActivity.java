@@ -146,7 +146,7 @@ public class OpenStatusActivity extends AppCompatActivity implements OnClickShar
         LinearLayout adContainer = findViewById(R.id.linearLayout_spinner);
         method.adView(adContainer);
 
-        statusViewPager = (ViewPager2) findViewById(R.id.viewPagerStatus);
+        statusViewPager = findViewById(R.id.viewPagerStatus);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
@@ -165,12 +165,6 @@ public class OpenStatusActivity extends AppCompatActivity implements OnClickShar
         // currentpos indexes into them.
         statusList = (List<SubCategoryList>) getIntent().getExtras().getSerializable("subCategoryLists");
 
-        String ids = "";
-        
-        for(int i = 0; i < statusList.size(); i++) {
-            ids += statusList.get(i).getId() + ", ";
-        }
-        
         statusAdapter = new OpenStatusAdapter(statusList, OpenStatusActivity.this);
         statusAdapter.setListener(OpenStatusActivity.this, OpenStatusActivity.this);
         statusViewPager.setAdapter(statusAdapter);
@@ -312,11 +306,6 @@ public class OpenStatusActivity extends AppCompatActivity implements OnClickShar
                                 int insertStart = statusList.size();
                                 statusList.addAll(resp.getSubCategoryLists());
 
-                                String ids = "";
-                                for(int i = 0; i < statusList.size(); i++) {
-                                    ids += statusList.get(i).getId() + ", ";
-                                }
-                                
                                 // Clearing the flag only here lets the next swipe to the end
                                 // request another page.
                                 isFetching = false;
@@ -370,7 +359,7 @@ public class OpenStatusActivity extends AppCompatActivity implements OnClickShar
             radioGroup.clearCheck();
             reportType = null;
             radioGroup.setOnCheckedChangeListener((group, checkedId) -> {
-                MaterialRadioButton radioButton = (MaterialRadioButton) group.findViewById(checkedId);
+                MaterialRadioButton radioButton = group.findViewById(checkedId);
                 // The listener can fire with -1 when the group is cleared. Those calls are ignored
                 // so that reportType is not overwritten.
                 if (null != radioButton && checkedId > -1) {
@@ -604,24 +593,24 @@ public class OpenStatusActivity extends AppCompatActivity implements OnClickShar
         }
 
         @Override
-        protected String doInBackground(String... file_url) {
+        protected String doInBackground(String... params) {
             try {
 
                 // The large thumbnail is downloaded, while copying uses the small one.
                 URL url = new URL(statusList.get(currentpos).getStatus_thumbnail_b());
                 String id = statusList.get(currentpos).getId();
-                String type = file_url[0];
+                String extension = params[0];
                 // Only "image" gets .jpg. Every other type, in practice gif, is saved as .gif.
-                type = type.equals("image") ? ".jpg" : ".gif";
-                this.type = file_url[1];
+                extension = extension.equals("image") ? ".jpg" : ".gif";
+                this.type = params[1];
 
                 String root = getExternalCacheDir().getAbsolutePath();
                 // The cache name is built from the status id, for example "file" + "57" + ".jpg"
                 // gives file57.jpg. The same status is downloaded only once and is reused after
                 // that.
-                String sdIconStorageDir = "file" + id + type;
+                String fileName = "file" + id + extension;
 
-                this.sdIconStorageDir = new File(root, sdIconStorageDir);
+                this.sdIconStorageDir = new File(root, fileName);
                 if (!this.sdIconStorageDir.exists()) {
                     URLConnection urlConnection = url.openConnection();
                     // identity encoding asks for an uncompressed body, so the reported content
@@ -666,11 +655,11 @@ public class OpenStatusActivity extends AppCompatActivity implements OnClickShar
 
 
         @Override
-        protected void onPostExecute(String url) {
+        protected void onPostExecute(String error) {
 
             progressDialog.dismiss();
-            // url is the download's failure, if any: then nothing is shared.
-            if (url != null) {
+            // error is the download's failure, if any: then nothing is shared.
+            if (error != null) {
                 method.alertBox(getResources().getString(R.string.failed_try_again));
                 return;
             }
@@ -723,21 +712,21 @@ public class OpenStatusActivity extends AppCompatActivity implements OnClickShar
         }
 
         @Override
-        protected String doInBackground(String... file_url) {
+        protected String doInBackground(String... params) {
             try {
 
                 URL url = new URL(statusList.get(currentpos).getVideo_url());
                 String id = statusList.get(currentpos).getId();
                 // Unlike ShareImage, parameter [0] here is the target app name.
-                type = file_url[0];
-                String textType = ".mp4";
+                type = params[0];
+                String extension = ".mp4";
 
                 String root = getExternalCacheDir().getAbsolutePath();
                 // The same "file" + id prefix is used as for images, so the .mp4 extension keeps a
                 // video from clashing with an image of the same id.
-                String sdIconStorageDir = "file" + id + textType;
+                String fileName = "file" + id + extension;
 
-                this.sdIconStorageDir = new File(root, sdIconStorageDir);
+                this.sdIconStorageDir = new File(root, fileName);
                 if (!this.sdIconStorageDir.exists()) {
                     URLConnection urlConnection = url.openConnection();
                     urlConnection.setRequestProperty("Accept-Encoding", "identity");
@@ -777,11 +766,11 @@ public class OpenStatusActivity extends AppCompatActivity implements OnClickShar
         }
 
         @Override
-        protected void onPostExecute(String url) {
+        protected void onPostExecute(String error) {
 
             progressDialog.dismiss();
-            // url is the download's failure, if any: then nothing is shared.
-            if (url != null) {
+            // error is the download's failure, if any: then nothing is shared.
+            if (error != null) {
                 method.alertBox(getResources().getString(R.string.failed_try_again));
                 return;
             }
@@ -1239,8 +1228,8 @@ public class OpenStatusActivity extends AppCompatActivity implements OnClickShar
                                 }
 
                                 @Override
-                                public void onAdFailedToLoad(@NonNull LoadAdError interstitialAd) {
-                                    Log.i("INTERSTITIAL", interstitialAd.getMessage());
+                                public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+                                    Log.i("INTERSTITIAL", loadAdError.getMessage());
                                     mInterstitialAdMob = null;
                                     progressDialogInt.dismiss();
                                 }
