@@ -568,7 +568,7 @@ public class OpenStatusActivity extends AppCompatActivity implements OnClickShar
 
     public class ShareImage extends AsyncTask<String, String, String> {
 
-        private File sdIconStorageDir;
+        private File file;
         private String type;
         private ProgressDialog progressDialog;
 
@@ -583,8 +583,8 @@ public class OpenStatusActivity extends AppCompatActivity implements OnClickShar
             // Cancel deletes the partial file, so the next attempt does not see a broken file and
             // treat it as already cached.
             progressDialog.setButton(DialogInterface.BUTTON_NEGATIVE, getResources().getString(R.string.cancel_dialog), (di, i) -> {
-                if (sdIconStorageDir != null)
-                    sdIconStorageDir.delete();
+                if (file != null)
+                    file.delete();
                 di.dismiss();
                 cancel(true);
             });
@@ -610,8 +610,8 @@ public class OpenStatusActivity extends AppCompatActivity implements OnClickShar
                 // that.
                 String fileName = "file" + id + extension;
 
-                this.sdIconStorageDir = new File(root, fileName);
-                if (!this.sdIconStorageDir.exists()) {
+                this.file = new File(root, fileName);
+                if (!this.file.exists()) {
                     URLConnection urlConnection = url.openConnection();
                     // identity encoding asks for an uncompressed body, so the reported content
                     // length matches the bytes read and can be used for progress.
@@ -621,7 +621,7 @@ public class OpenStatusActivity extends AppCompatActivity implements OnClickShar
 
                     // download the file; the streams close however it ends
                     try (InputStream input = new BufferedInputStream(urlConnection.getInputStream(), 8192);
-                         OutputStream output = new FileOutputStream(this.sdIconStorageDir)) {
+                         OutputStream output = new FileOutputStream(this.file)) {
 
                         byte[] data = new byte[1024];
                         long total = 0;
@@ -646,8 +646,8 @@ public class OpenStatusActivity extends AppCompatActivity implements OnClickShar
                 else
                     Log.e("Error: ", "unknown error");
                 // A download that stopped partway is not kept, so a later share fetches it anew.
-                if (this.sdIconStorageDir != null)
-                    this.sdIconStorageDir.delete();
+                if (this.file != null)
+                    this.file.delete();
                 return e.toString();
             }
             return null;
@@ -667,16 +667,16 @@ public class OpenStatusActivity extends AppCompatActivity implements OnClickShar
             // type here is the target app set in doInBackground, not the status type.
             switch (type) {
                 case "whatsapp":
-                    imageWhatsApp(sdIconStorageDir);
+                    imageWhatsApp(file);
                     break;
                 case "facebook":
-                    imageFb(sdIconStorageDir);
+                    imageFb(file);
                     break;
                 case "instagram":
-                    imageInstagram(sdIconStorageDir);
+                    imageInstagram(file);
                     break;
                 case "twitter":
-                    imageTwitter(sdIconStorageDir.toString());
+                    imageTwitter(file.toString());
                     break;
                 default:
                     break;
@@ -689,7 +689,7 @@ public class OpenStatusActivity extends AppCompatActivity implements OnClickShar
      * the target app name.
      */
     public class ShareVideo extends AsyncTask<String, String, String> {
-        private File sdIconStorageDir;
+        private File file;
         private String type;
         private ProgressDialog progressDialog;
 
@@ -702,8 +702,8 @@ public class OpenStatusActivity extends AppCompatActivity implements OnClickShar
             progressDialog.setCancelable(false);
             progressDialog.setMax(100);
             progressDialog.setButton(DialogInterface.BUTTON_NEGATIVE, getResources().getString(R.string.cancel_dialog), (di, i) -> {
-                if (sdIconStorageDir != null)
-                    sdIconStorageDir.delete();
+                if (file != null)
+                    file.delete();
                 di.dismiss();
                 cancel(true);
             });
@@ -726,8 +726,8 @@ public class OpenStatusActivity extends AppCompatActivity implements OnClickShar
                 // video from clashing with an image of the same id.
                 String fileName = "file" + id + extension;
 
-                this.sdIconStorageDir = new File(root, fileName);
-                if (!this.sdIconStorageDir.exists()) {
+                this.file = new File(root, fileName);
+                if (!this.file.exists()) {
                     URLConnection urlConnection = url.openConnection();
                     urlConnection.setRequestProperty("Accept-Encoding", "identity");
                     urlConnection.connect();
@@ -735,7 +735,7 @@ public class OpenStatusActivity extends AppCompatActivity implements OnClickShar
 
                     // download the file; the streams close however it ends
                     try (InputStream input = new BufferedInputStream(urlConnection.getInputStream(), 8192);
-                         OutputStream output = new FileOutputStream(this.sdIconStorageDir)) {
+                         OutputStream output = new FileOutputStream(this.file)) {
 
                         byte[] data = new byte[1024];
                         long total = 0;
@@ -758,8 +758,8 @@ public class OpenStatusActivity extends AppCompatActivity implements OnClickShar
                 else
                     Log.e("Error: ", "unknown error");
                 // A download that stopped partway is not kept, so a later share fetches it anew.
-                if (this.sdIconStorageDir != null)
-                    this.sdIconStorageDir.delete();
+                if (this.file != null)
+                    this.file.delete();
                 return e.toString();
             }
             return null;
@@ -776,16 +776,16 @@ public class OpenStatusActivity extends AppCompatActivity implements OnClickShar
             }
             switch (type) {
                 case "whatsapp":
-                    videoWhatsApp(sdIconStorageDir.toString());
+                    videoWhatsApp(file.toString());
                     break;
                 case "facebook":
-                    videoFb(sdIconStorageDir.toString());
+                    videoFb(file.toString());
                     break;
                 case "instagram":
-                    videoInstagram(sdIconStorageDir);
+                    videoInstagram(file);
                     break;
                 case "twitter":
-                    videoTwitter(sdIconStorageDir.toString());
+                    videoTwitter(file.toString());
                     break;
                 default:
                     break;

@@ -1595,7 +1595,7 @@ public class ViewStatusActivity extends AppCompatActivity {
     }
 
     public class ShareImage extends AsyncTask<String, String, String> {
-        private File sdIconStorageDir;
+        private File file;
         private ProgressDialog progressDialog;
         private String status_type;
         private String type;
@@ -1612,8 +1612,8 @@ public class ViewStatusActivity extends AppCompatActivity {
                     (dialog, which) -> {
                         // Cancel removes the cached file so a partial download is not reused
                         // later.
-                        if (sdIconStorageDir != null) {
-                            sdIconStorageDir.delete();
+                        if (file != null) {
+                            file.delete();
                         }
                         dialog.dismiss();
                         cancel(true);
@@ -1630,17 +1630,17 @@ public class ViewStatusActivity extends AppCompatActivity {
                 String id = subCategoryLists.get(position).getId();
                 status_type = strings[0];
                 type = strings[1];
-                String iconsStoragePath = getExternalCacheDir().getAbsolutePath();
+                String cachePath = getExternalCacheDir().getAbsolutePath();
                 if (status_type.equals("image")) {
                     fileName = "file" + id + ".jpg";
                 } else {
                     fileName = "file" + id + ".gif";
                 }
-                sdIconStorageDir = new File(iconsStoragePath, fileName);
+                file = new File(cachePath, fileName);
 
                 // The file is cached under the post id and reused when it exists. A download that
                 // stopped partway is deleted below, so only a whole file is reused.
-                if (!sdIconStorageDir.exists()) {
+                if (!file.exists()) {
                     URLConnection connection = url.openConnection();
                     connection.setRequestProperty("Accept-Encoding", "identity");
                     connection.connect();
@@ -1648,7 +1648,7 @@ public class ViewStatusActivity extends AppCompatActivity {
                     // percentage below then comes out negative.
                     int lengthOfFile = connection.getContentLength();
                     try (InputStream input = new BufferedInputStream(connection.getInputStream(), 8192);
-                         OutputStream output = new FileOutputStream(sdIconStorageDir)) {
+                         OutputStream output = new FileOutputStream(file)) {
 
                         byte[] data = new byte[1024];
                         long total = 0;
@@ -1668,8 +1668,8 @@ public class ViewStatusActivity extends AppCompatActivity {
                 }
             } catch (Exception e) {
                 Log.e("Error: ", e.toString());
-                if (sdIconStorageDir != null) {
-                    sdIconStorageDir.delete();
+                if (file != null) {
+                    file.delete();
                 }
                 return e.toString();
             }
@@ -1685,25 +1685,25 @@ public class ViewStatusActivity extends AppCompatActivity {
             }
             switch (type) {
                 case "whatsapp":
-                    imageWhatsApp(sdIconStorageDir);
+                    imageWhatsApp(file);
                     break;
                 case "instagram":
-                    imageInstagram(sdIconStorageDir);
+                    imageInstagram(file);
                     break;
                 case "facebook":
-                    imageFb(sdIconStorageDir);
+                    imageFb(file);
                     break;
                 case "twitter":
-                    imageTwitter(sdIconStorageDir.toString());
+                    imageTwitter(file.toString());
                     break;
             }
         }
     }
 
     public class ShareVideo extends AsyncTask<String, String, String> {
-        private File sdIconStorageDir;
+        private File file;
         private ProgressDialog progressDialog;
-        private String type, iconsStoragePath;
+        private String type, cachePath;
 
         @Override protected void onPreExecute() {
             super.onPreExecute();
@@ -1715,8 +1715,8 @@ public class ViewStatusActivity extends AppCompatActivity {
             progressDialog.setMax(100);
             progressDialog.setButton(ProgressDialog.BUTTON_NEGATIVE, getResources().getString(R.string.cancel_dialog),
                     (dialog, which) -> {
-                        if (sdIconStorageDir != null) {
-                            sdIconStorageDir.delete();
+                        if (file != null) {
+                            file.delete();
                         }
                         dialog.dismiss();
                         cancel(true);
@@ -1730,16 +1730,16 @@ public class ViewStatusActivity extends AppCompatActivity {
                 String fileName = "";
                 String id = subCategoryLists.get(position).getId();
                 type = strings[0];
-                iconsStoragePath = getExternalCacheDir().getAbsolutePath();
+                cachePath = getExternalCacheDir().getAbsolutePath();
                 fileName = "file" + id + ".mp4";
-                sdIconStorageDir = new File(iconsStoragePath, fileName);
-                if (!sdIconStorageDir.exists()) {
+                file = new File(cachePath, fileName);
+                if (!file.exists()) {
                     URLConnection connection = url.openConnection();
                     connection.setRequestProperty("Accept-Encoding", "identity");
                     connection.connect();
                     int lengthOfFile = connection.getContentLength();
                     try (InputStream input = new BufferedInputStream(connection.getInputStream(), 8192);
-                         OutputStream output = new FileOutputStream(sdIconStorageDir)) {
+                         OutputStream output = new FileOutputStream(file)) {
                         byte[] data = new byte[1024];
                         long total = 0;
                         int count;
@@ -1757,8 +1757,8 @@ public class ViewStatusActivity extends AppCompatActivity {
             } catch (Exception e) {
                 Log.e("Error: ", e.toString());
                 // A download that stopped partway is not kept for the next share.
-                if (sdIconStorageDir != null) {
-                    sdIconStorageDir.delete();
+                if (file != null) {
+                    file.delete();
                 }
                 return e.toString();
             }
@@ -1774,16 +1774,16 @@ public class ViewStatusActivity extends AppCompatActivity {
             }
             switch (type) {
                 case "whatsapp":
-                    videoWhatsApp(sdIconStorageDir.toString());
+                    videoWhatsApp(file.toString());
                     break;
                 case "instagram":
-                    videoInstagram(sdIconStorageDir);
+                    videoInstagram(file);
                     break;
                 case "facebook":
-                    videoFb(sdIconStorageDir.toString());
+                    videoFb(file.toString());
                     break;
                 case "twitter":
-                    videoTwitter(sdIconStorageDir.toString());
+                    videoTwitter(file.toString());
                     break;
             }
         }
@@ -1802,7 +1802,7 @@ public class ViewStatusActivity extends AppCompatActivity {
         startActivity(sendIntent);
     }
 
-    private void imageWhatsApp(File sdIconStorageDir) {
+    private void imageWhatsApp(File file) {
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
         if (subCategoryLists.get(position).getStatus_type().equals("gif")) {
@@ -1811,7 +1811,7 @@ public class ViewStatusActivity extends AppCompatActivity {
             sendIntent.setType("image/*");
         }
         sendIntent.setPackage("com.whatsapp");
-        Uri bmpUri = Uri.fromFile(sdIconStorageDir);
+        Uri bmpUri = Uri.fromFile(file);
         sendIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         sendIntent.putExtra(Intent.EXTRA_STREAM, bmpUri);
         sendIntent.putExtra(Intent.EXTRA_TEXT, "http://play.google.com/store/apps/details?id=" + getApplication().getPackageName());
@@ -1828,7 +1828,7 @@ public class ViewStatusActivity extends AppCompatActivity {
         startActivity(chooserIntent);
     }
 
-    private void imageFb(File sdIconStorageDir) {
+    private void imageFb(File file) {
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
         if (subCategoryLists.get(position).getStatus_type().equals("gif")) {
@@ -1837,17 +1837,17 @@ public class ViewStatusActivity extends AppCompatActivity {
             sendIntent.setType("image/*");
         }
         sendIntent.setPackage("com.facebook.katana");
-        Uri bmpUri = Uri.fromFile(sdIconStorageDir);
+        Uri bmpUri = Uri.fromFile(file);
         sendIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         sendIntent.putExtra(Intent.EXTRA_STREAM, bmpUri);
         Intent chooserIntent = Intent.createChooser(sendIntent, getResources().getString(R.string.share_to));
         startActivity(chooserIntent);
     }
 
-    private void videoInstagram(File sdIconStorageDir) {
+    private void videoInstagram(File file) {
         try {
             Intent instagramIntent = new Intent("com.instagram.share.ADD_TO_STORY");
-            Uri fileUri = Uri.fromFile(sdIconStorageDir);
+            Uri fileUri = Uri.fromFile(file);
             instagramIntent.setDataAndType(fileUri, "video/*");
             instagramIntent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             instagramIntent.putExtra("content_url", "");
@@ -1860,7 +1860,7 @@ public class ViewStatusActivity extends AppCompatActivity {
         }
     }
 
-    private void imageInstagram(File sdIconStorageDir) {
+    private void imageInstagram(File file) {
         try {
             Intent sendIntent = new Intent();
             sendIntent.setAction(Intent.ACTION_SEND);
@@ -1870,7 +1870,7 @@ public class ViewStatusActivity extends AppCompatActivity {
                 sendIntent.setType("image/*");
             }
             sendIntent.setPackage("com.instagram.android");
-            Uri bmpUri = Uri.fromFile(sdIconStorageDir);
+            Uri bmpUri = Uri.fromFile(file);
             sendIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             sendIntent.putExtra(Intent.EXTRA_STREAM, bmpUri);
             Intent chooserIntent = Intent.createChooser(sendIntent, getResources().getString(R.string.share_to));
