@@ -348,29 +348,29 @@ public class ViewStatusActivity extends AppCompatActivity {
 
     @Override public boolean onOptionsItemSelected(@NonNull MenuItem item) {
         int id = item.getItemId();
-        String validateString;
+        String copied;
         // The text copied or shared depends on type: the small thumbnail URL for image and gif,
         // the video URL for video, and the title for quotes.
         if ((subCategoryLists.get(position).getStatus_type().equals("image") || subCategoryLists.get(position).getStatus_type().equals("gif"))) {
-            validateString = subCategoryLists.get(position).getStatus_thumbnail_s();
+            copied = subCategoryLists.get(position).getStatus_thumbnail_s();
         } else if (subCategoryLists.get(position).getStatus_type().equals("video")) {
-            validateString = subCategoryLists.get(position).getVideo_url();
+            copied = subCategoryLists.get(position).getVideo_url();
         } else {
-            validateString = subCategoryLists.get(position).getStatus_title();
+            copied = subCategoryLists.get(position).getStatus_title();
         }
 
         if (id == R.id.btnReport) {
             openReportDialog();
         } else if (id == R.id.btnCopyQuote) {
             ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-            ClipData clip = ClipData.newPlainText("label", validateString);
+            ClipData clip = ClipData.newPlainText("label", copied);
             clipboard.setPrimaryClip(clip);
             Toast.makeText(this, getResources().getString(R.string.copied), Toast.LENGTH_SHORT).show();
         } else if (id == R.id.btnQuickShare) {
             Intent sendIntent = new Intent();
             sendIntent.setAction(Intent.ACTION_SEND);
             sendIntent.setType("text/plain");
-            sendIntent.putExtra(Intent.EXTRA_TEXT, validateString);
+            sendIntent.putExtra(Intent.EXTRA_TEXT, copied);
             startActivity(sendIntent);
         }
         return super.onOptionsItemSelected(item);
@@ -391,7 +391,7 @@ public class ViewStatusActivity extends AppCompatActivity {
         mDialogComment.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         mDialogComment.getWindow().setGravity(Gravity.BOTTOM);
 
-        inputMethodManager = (InputMethodManager) getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+        inputMethodManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
 
         conCmtNoData = mDialogComment.findViewById(R.id.con_noDataFound);
@@ -560,20 +560,20 @@ public class ViewStatusActivity extends AppCompatActivity {
         call.enqueue(new Callback<DataRP>() {
             @Override public void onResponse(@NonNull Call<DataRP> call, @NonNull retrofit2.Response<DataRP> response) {
                 try {
-                    DataRP mFollowRP = response.body();
-                    if (mFollowRP.getStatus().equals("1")) {
-                        if (mFollowRP.getSuccess().equals("1")) {
+                    DataRP dataRP = response.body();
+                    if (dataRP.getStatus().equals("1")) {
+                        if (dataRP.getSuccess().equals("1")) {
                             editText.setText("");
                             radioGroup.clearCheck();
                             reportDialog.dismiss();
-                            Toast.makeText(ViewStatusActivity.this, mFollowRP.getMsg(), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(ViewStatusActivity.this, dataRP.getMsg(), Toast.LENGTH_SHORT).show();
                         } else {
-                            method.alertBox(mFollowRP.getMsg());
+                            method.alertBox(dataRP.getMsg());
                         }
-                    } else if (mFollowRP.getStatus().equals("2")) {
-                        method.suspend(mFollowRP.getMessage());
+                    } else if (dataRP.getStatus().equals("2")) {
+                        method.suspend(dataRP.getMessage());
                     } else {
-                        method.alertBox(mFollowRP.getMessage());
+                        method.alertBox(dataRP.getMessage());
                     }
                 } catch (Exception e) {
                     Log.d("exception_error", e.toString());
@@ -1105,7 +1105,7 @@ public class ViewStatusActivity extends AppCompatActivity {
 
             // Returning true marks the error as handled, so the completion listener is not called.
             // The screen closes instead.
-            binding.playerView.setOnErrorListener((mediaPlayer, i, i1) -> {
+            binding.playerView.setOnErrorListener((mediaPlayer, what, extra) -> {
                 Toast.makeText(this, getString(R.string.video_error), Toast.LENGTH_SHORT).show();
                 finish();
                 return true;
@@ -1384,9 +1384,9 @@ public class ViewStatusActivity extends AppCompatActivity {
             call.enqueue(new Callback<DataRP>() {
                 @Override public void onResponse(@NonNull Call<DataRP> call, @NonNull retrofit2.Response<DataRP> response) {
                     try {
-                        DataRP statusLikeRP = response.body();
-                        if (statusLikeRP.getStatus().equals("1")) {
-                            if (statusLikeRP.getSuccess().equals("1")) {
+                        DataRP dataRP = response.body();
+                        if (dataRP.getStatus().equals("1")) {
+                            if (dataRP.getSuccess().equals("1")) {
                                 // The view count of the viewed status is bumped locally after a
                                 // successful call instead of being re-fetched, and shown if it is
                                 // still on screen. For example, "41" becomes "42". parseInt throws
@@ -1395,15 +1395,15 @@ public class ViewStatusActivity extends AppCompatActivity {
                                 int count = Integer.parseInt(subCategoryLists.get(viewedPosition).getTotal_viewer()) + 1;
                                 subCategoryLists.get(viewedPosition).setTotal_viewer(String.valueOf(count));
                                 if (viewedPosition == position) {
-                                    binding.textViewViewScd.setText(method.format(Double.parseDouble(String.valueOf(count))));
+                                    binding.textViewViewScd.setText(method.format(count));
                                 }
                             } else {
-                                method.alertBox(statusLikeRP.getMsg());
+                                method.alertBox(dataRP.getMsg());
                             }
-                        } else if (statusLikeRP.getStatus().equals("2")) {
-                            method.suspend(statusLikeRP.getMessage());
+                        } else if (dataRP.getStatus().equals("2")) {
+                            method.suspend(dataRP.getMessage());
                         } else {
-                            method.alertBox(statusLikeRP.getMessage());
+                            method.alertBox(dataRP.getMessage());
                         }
                     } catch (Exception e) {
                         Log.d("exception_error", "statusView " + e.toString());
@@ -1473,18 +1473,18 @@ public class ViewStatusActivity extends AppCompatActivity {
         call.enqueue(new Callback<StatusDownloadRP>() {
             @Override public void onResponse(@NonNull Call<StatusDownloadRP> call, @NonNull retrofit2.Response<StatusDownloadRP> response) {
                 try {
-                    StatusDownloadRP mFollowRP = response.body();
-                    if (mFollowRP.getStatus().equals("1")) {
-                        if (mFollowRP.getSuccess().equals("1")) {
-                            Events.DownloadUpdate mDownloadUpdate = new Events.DownloadUpdate(subCategoryLists.get(position).getId(), subCategoryLists.get(position).getStatus_type(), mFollowRP.getTotal_download());
+                    StatusDownloadRP statusDownloadRP = response.body();
+                    if (statusDownloadRP.getStatus().equals("1")) {
+                        if (statusDownloadRP.getSuccess().equals("1")) {
+                            Events.DownloadUpdate mDownloadUpdate = new Events.DownloadUpdate(subCategoryLists.get(position).getId(), subCategoryLists.get(position).getStatus_type(), statusDownloadRP.getTotal_download());
                             GlobalBus.getBus().post(mDownloadUpdate);
                         } else {
-                            method.alertBox(mFollowRP.getMsg());
+                            method.alertBox(statusDownloadRP.getMsg());
                         }
-                    } else if (mFollowRP.getStatus().equals("2")) {
-                        method.suspend(mFollowRP.getMessage());
+                    } else if (statusDownloadRP.getStatus().equals("2")) {
+                        method.suspend(statusDownloadRP.getMessage());
                     } else {
-                        method.alertBox(mFollowRP.getMessage());
+                        method.alertBox(statusDownloadRP.getMessage());
                     }
                 } catch (Exception e) {
                     Log.d("exception_error", "downloadCount " + e.toString());
@@ -1501,19 +1501,19 @@ public class ViewStatusActivity extends AppCompatActivity {
 
     private void shareType(String type) {
         if (method.isNetworkAvailable()) {
-            String validateString = subCategoryLists.get(position).getStatus_type();
+            String statusType = subCategoryLists.get(position).getStatus_type();
             switch (type) {
                 case "whatsapp":
                     if (method.isAppInstalledWhatsapp()) {
-                        if (validateString.equals("quote")) {
+                        if (statusType.equals("quote")) {
                             Intent sendIntent = new Intent();
                             sendIntent.setAction(Intent.ACTION_SEND);
                             sendIntent.setType("text/plain");
                             sendIntent.setPackage("com.whatsapp");
                             sendIntent.putExtra(Intent.EXTRA_TEXT, subCategoryLists.get(position).getStatus_title());
                             startActivity(sendIntent);
-                        } else if (validateString.equals("image") || validateString.equals("gif")) {
-                            new ShareImage().execute(validateString, type);
+                        } else if (statusType.equals("image") || statusType.equals("gif")) {
+                            new ShareImage().execute(statusType, type);
                         } else {
                             new ShareVideo().execute(type);
                         }
@@ -1523,7 +1523,7 @@ public class ViewStatusActivity extends AppCompatActivity {
                     break;
                 case "facebook":
                     //share on facebook code
-                    if (validateString.equals("quote")) {
+                    if (statusType.equals("quote")) {
                         if (method.isAppInstalledFbMessenger()) {
                             Intent sendIntent = new Intent();
                             sendIntent.setAction(Intent.ACTION_SEND);
@@ -1536,8 +1536,8 @@ public class ViewStatusActivity extends AppCompatActivity {
                         }
                     } else {
                         if (method.isAppInstalledFacebook()) {
-                            if (validateString.equals("image") || validateString.equals("gif")) {
-                                new ShareImage().execute(validateString, type);
+                            if (statusType.equals("image") || statusType.equals("gif")) {
+                                new ShareImage().execute(statusType, type);
                             } else {
                                 new ShareVideo().execute(type);
                             }
@@ -1549,7 +1549,7 @@ public class ViewStatusActivity extends AppCompatActivity {
                 case "instagram":
                     //share on instagram code
                     if (method.isAppInstalledInstagram()) {
-                        if (validateString.equals("quote")) {
+                        if (statusType.equals("quote")) {
                             try {
                                 Intent sendIntent = new Intent();
                                 sendIntent.setAction(Intent.ACTION_SEND);
@@ -1560,8 +1560,8 @@ public class ViewStatusActivity extends AppCompatActivity {
                             } catch (Exception e) {
                                 Toast.makeText(this, e.toString(), Toast.LENGTH_SHORT).show();
                             }
-                        } else if (validateString.equals("image") || validateString.equals("gif")) {
-                            new ShareImage().execute(validateString, type);
+                        } else if (statusType.equals("image") || statusType.equals("gif")) {
+                            new ShareImage().execute(statusType, type);
                         } else {
                             new ShareVideo().execute(type);
                         }
@@ -1571,16 +1571,16 @@ public class ViewStatusActivity extends AppCompatActivity {
                     break;
                 case "twitter":
                     if (method.isAppInstalledTwitter()) {
-                        if (validateString.equals("quote")) {
-                            Intent sendIntent2 = new Intent();
-                            sendIntent2.setAction(Intent.ACTION_SEND);
-                            sendIntent2.setType("text/plain");
-                            sendIntent2.setPackage("com.twitter.android");
-                            sendIntent2.putExtra(Intent.EXTRA_TEXT, subCategoryLists.get(position).getStatus_title());
-                            Intent chooserIntent = Intent.createChooser(sendIntent2, "Share to");
+                        if (statusType.equals("quote")) {
+                            Intent sendIntent = new Intent();
+                            sendIntent.setAction(Intent.ACTION_SEND);
+                            sendIntent.setType("text/plain");
+                            sendIntent.setPackage("com.twitter.android");
+                            sendIntent.putExtra(Intent.EXTRA_TEXT, subCategoryLists.get(position).getStatus_title());
+                            Intent chooserIntent = Intent.createChooser(sendIntent, "Share to");
                             startActivity(chooserIntent);
-                        } else if (validateString.equals("image") || validateString.equals("gif")) {
-                            new ShareImage().execute(validateString, type);
+                        } else if (statusType.equals("image") || statusType.equals("gif")) {
+                            new ShareImage().execute(statusType, type);
                         } else {
                             new ShareVideo().execute(type);
                         }
@@ -1621,15 +1621,15 @@ public class ViewStatusActivity extends AppCompatActivity {
             progressDialog.show();
         }
 
-        @Override protected String doInBackground(String... strings) {
+        @Override protected String doInBackground(String... params) {
             try {
                 // The large thumbnail is downloaded to share, while the screen itself displays the
                 // small one.
                 URL url = new URL(subCategoryLists.get(position).getStatus_thumbnail_b());
                 String fileName = "";
                 String id = subCategoryLists.get(position).getId();
-                status_type = strings[0];
-                type = strings[1];
+                status_type = params[0];
+                type = params[1];
                 String cachePath = getExternalCacheDir().getAbsolutePath();
                 if (status_type.equals("image")) {
                     fileName = "file" + id + ".jpg";
@@ -1676,10 +1676,10 @@ public class ViewStatusActivity extends AppCompatActivity {
             return null;
         }
 
-        @Override protected void onPostExecute(String s) {
+        @Override protected void onPostExecute(String error) {
             progressDialog.dismiss();
-            // s is the download's failure, if any: then nothing is shared.
-            if (s != null) {
+            // error is the download's failure, if any: then nothing is shared.
+            if (error != null) {
                 method.alertBox(getResources().getString(R.string.failed_try_again));
                 return;
             }
@@ -1724,12 +1724,12 @@ public class ViewStatusActivity extends AppCompatActivity {
             progressDialog.show();
         }
 
-        @Override protected String doInBackground(String... strings) {
+        @Override protected String doInBackground(String... params) {
             try {
                 URL url = new URL(subCategoryLists.get(position).getVideo_url());
                 String fileName = "";
                 String id = subCategoryLists.get(position).getId();
-                type = strings[0];
+                type = params[0];
                 cachePath = getExternalCacheDir().getAbsolutePath();
                 fileName = "file" + id + ".mp4";
                 file = new File(cachePath, fileName);
@@ -1765,10 +1765,10 @@ public class ViewStatusActivity extends AppCompatActivity {
             return null;
         }
 
-        @Override protected void onPostExecute(String s) {
+        @Override protected void onPostExecute(String error) {
             progressDialog.dismiss();
-            // s is the download's failure, if any: then nothing is shared.
-            if (s != null) {
+            // error is the download's failure, if any: then nothing is shared.
+            if (error != null) {
                 method.alertBox(getResources().getString(R.string.failed_try_again));
                 return;
             }
