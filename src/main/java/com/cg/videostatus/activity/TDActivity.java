@@ -94,10 +94,9 @@ public class TDActivity extends AppCompatActivity {
     private void detail(String id) {
         progressBar.setVisibility(View.VISIBLE);
 
-        API p = new API(this);
         // The request body starts from the fields of the API object, and the call-specific keys
         // are then added on top of them.
-        JsonObject jsObj = (JsonObject) new Gson().toJsonTree(p);
+        JsonObject jsObj = (JsonObject) new Gson().toJsonTree(new API(this));
         jsObj.addProperty("redeem_id", id);
         jsObj.addProperty("method_name", "get_transaction");
 
