@@ -155,12 +155,12 @@ public class OpenStatusActivity extends AppCompatActivity implements OnClickShar
             getSupportActionBar().setDisplayShowTitleEnabled(false);
         }
 
-        Intent iin = getIntent();
-        methodName = iin.getStringExtra("methodName");
+        Intent intent = getIntent();
+        methodName = intent.getStringExtra("methodName");
         // page is the server page the passed list was loaded from. fetchNextBatch raises it by one
         // before each request.
-        paginationIndex = iin.getIntExtra("page", 1);
-        currentpos = iin.getIntExtra("position", 0);
+        paginationIndex = intent.getIntExtra("page", 1);
+        currentpos = intent.getIntExtra("position", 0);
         // The status list comes from the starting screen, so the pager opens on the same items and
         // currentpos indexes into them.
         statusList = (List<SubCategoryList>) getIntent().getExtras().getSerializable("subCategoryLists");

@@ -1032,30 +1032,30 @@ public class ViewStatusActivity extends AppCompatActivity {
         call.enqueue(new Callback<HomeRP>() {
             @Override public void onResponse(@NonNull Call<HomeRP> call, @NonNull retrofit2.Response<HomeRP> response) {
                 try {
-                    HomeRP catRP = response.body();
-                    if (catRP.getStatus().equals("1")) {
-                        if (catRP.getSubCategoryLists().size() == 0) {
+                    HomeRP homeRP = response.body();
+                    if (homeRP.getStatus().equals("1")) {
+                        if (homeRP.getSubCategoryLists().size() == 0) {
                             isLastPage = true;
                             conNoData.setVisibility(View.VISIBLE);
                         } else {
                             // When the new page ends with the same id as the current list, the
                             // server has returned the same data again. That page is treated as the
                             // end, so its items are never appended twice.
-                            if (catRP.getSubCategoryLists().get(catRP.getSubCategoryLists().size() - 1).getId().equals(subCategoryLists.get(subCategoryLists.size() - 1).getId())) {
+                            if (homeRP.getSubCategoryLists().get(homeRP.getSubCategoryLists().size() - 1).getId().equals(subCategoryLists.get(subCategoryLists.size() - 1).getId())) {
                                 isLastPage = true;
                                 conNoData.setVisibility(View.VISIBLE);
                             } else {
                                 // Only the list grows here; position stays on the same item. The
                                 // user has to swipe again to move into the newly loaded items.
-                                subCategoryLists.addAll(catRP.getSubCategoryLists());
+                                subCategoryLists.addAll(homeRP.getSubCategoryLists());
                             }
                         }
-                    } else if (catRP.getStatus().equals("2")) {
-                        method.suspend(catRP.getMessage());
+                    } else if (homeRP.getStatus().equals("2")) {
+                        method.suspend(homeRP.getMessage());
                     } else {
                         // The page did not come: the next swipe at the end asks for it again.
                         paginationIndex--;
-                        method.alertBox(catRP.getMessage());
+                        method.alertBox(homeRP.getMessage());
                     }
                 } catch (Exception e) {
                     Log.d("exception_error", "getSetContent " + e.toString());
