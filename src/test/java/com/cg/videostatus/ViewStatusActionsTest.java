@@ -1,5 +1,6 @@
 package com.cg.videostatus;
 
+import static com.cg.videostatus.OpenStatusTest.install;
 import static com.cg.videostatus.ViewStatusTest.FAVOURITES;
 import static com.cg.videostatus.ViewStatusTest.icon;
 import static com.cg.videostatus.ViewStatusTest.list;
@@ -19,7 +20,6 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -213,9 +213,7 @@ public class ViewStatusActionsTest {
             share.findViewById(buttons[i]).performClick();
             assertEquals(a.getString(install[i]), nextAlert());
 
-            PackageInfo app = new PackageInfo();
-            app.packageName = apps[i];
-            shadowOf(a.getPackageManager()).installPackage(app);
+            install(apps[i]);
             share.findViewById(buttons[i]).performClick();
             Intent sent = shadowOf(a).getNextStartedActivity();
             if (Intent.ACTION_CHOOSER.equals(sent.getAction())) {
@@ -229,9 +227,7 @@ public class ViewStatusActionsTest {
     @Test
     public void aVideoGoesToWhatsAppAsItsWholeFileAndABrokenDownloadIsNeitherSentNorKept() throws Exception {
         login("1");
-        PackageInfo app = new PackageInfo();
-        app.packageName = "com.whatsapp";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(app);
+        install("com.whatsapp");
         ViewStatusActivity a = open(viewer(list(FAVOURITES, "1", 1), 3, FAVOURITES)).get();   // video 2
         a.findViewById(R.id.btnShare).performClick();
         Dialog share = ShadowDialog.getLatestDialog();
